@@ -1,0 +1,48 @@
+package io.quarkus.runner.recorded;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
+import io.quarkus.vertx.http.runtime.management.ManagementConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+import java.util.function.Supplier;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+
+public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask {
+
+
+    @Override
+    public void deploy(StartupContext startupContext) {
+        startupContext.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
+        deploy_0(startupContext, $quarkus$createArray());
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] inputArray) {
+        Object config = ConfigProvider.getConfig();
+        Object httpBuildTimeConfig = ((SmallRyeConfig)config).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        Object managementBuildTimeConfig = ((SmallRyeConfig)config).getConfigMapping(ManagementInterfaceBuildTimeConfig.class, "quarkus.management");
+        Object httpConfig = ((SmallRyeConfig)config).getConfigMapping(VertxHttpConfig.class, "quarkus.http");
+        Object managementConfig = ((SmallRyeConfig)config).getConfigMapping(ManagementConfig.class, "quarkus.management");
+        Object shutdownConfig = ((SmallRyeConfig)config).getConfigMapping(ShutdownConfig.class, "quarkus.shutdown");
+        RuntimeValue httpConfigValue = new RuntimeValue(httpConfig);
+        RuntimeValue managementConfigValue = new RuntimeValue(managementConfig);
+        RuntimeValue shutdownConfigValue = new RuntimeValue(shutdownConfig);
+        VertxHttpRecorder recorder = new VertxHttpRecorder(((VertxHttpBuildTimeConfig)httpBuildTimeConfig), ((ManagementInterfaceBuildTimeConfig)managementBuildTimeConfig), httpConfigValue, managementConfigValue, shutdownConfigValue);
+        Object router = recorder.initializeRouter(((Supplier)startupContext.getValue("proxykey84")));
+        startupContext.putValue("proxykey93", router);
+        Object mutinyRouter = recorder.createMutinyRouter(((RuntimeValue)startupContext.getValue("proxykey93")));
+        startupContext.putValue("proxykey94", mutinyRouter);
+    }
+
+
+    public Object[] $quarkus$createArray() {
+        return new Object[]{};
+    }
+}

@@ -1,0 +1,460 @@
+package org.keycloak.models.jpa.entities;
+
+import java.lang.reflect.Method;
+import java.util.Map;
+
+import org.hibernate.bytecode.enhance.internal.tracker.DirtyTracker;
+import org.hibernate.bytecode.enhance.spi.CollectionTracker;
+import org.hibernate.bytecode.enhance.spi.interceptor.LazyAttributeLoadingInterceptor;
+import org.hibernate.engine.spi.EntityEntry;
+import org.hibernate.engine.spi.ManagedEntity;
+import org.hibernate.engine.spi.PersistentAttributeInterceptor;
+import org.hibernate.proxy.HibernateProxy;
+import org.hibernate.proxy.LazyInitializer;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
+
+public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionProviderEntity
+  implements HibernateProxy, ProxyConfiguration
+{
+  private Interceptor $$_hibernate_interceptor;
+  private static final Method setDefaultActionMethod$Accessor;
+  private static final Method $$_hibernate_write_idMethod$Accessor;
+  private static final Method getConfigMethod$Accessor;
+  private static final Method $$_hibernate_write_nameMethod$Accessor;
+  private static final Method $$_hibernate_read_realmMethod$Accessor;
+  private static final Method $$_hibernate_read_priorityMethod$Accessor;
+  private static final Method $$_hibernate_write_configMethod$Accessor;
+  private static final Method $$_hibernate_write_realmMethod$Accessor;
+  private static final Method getAliasMethod$Accessor;
+  private static final Method getNameMethod$Accessor;
+  private static final Method $$_hibernate_read_idMethod$Accessor;
+  private static final Method equalsMethod$Accessor;
+  private static final Method $$_hibernate_read_providerIdMethod$Accessor;
+  private static final Method $$_hibernate_read_enabledMethod$Accessor;
+  private static final Method setAliasMethod$Accessor;
+  private static final Method toStringMethod$Accessor;
+  private static final Method setNameMethod$Accessor;
+  private static final Method $$_hibernate_write_enabledMethod$Accessor;
+  private static final Method getIdMethod$Accessor;
+  private static final Method writeReplaceMethod$Accessor;
+  private static final Method $$_hibernate_write_priorityMethod$Accessor;
+  private static final Method $$_hibernate_read_aliasMethod$Accessor;
+  private static final Method $$_hibernate_read_nameMethod$Accessor;
+  private static final Method $$_hibernate_write_providerIdMethod$Accessor;
+  private static final Method isEnabledMethod$Accessor;
+  private static final Method getHibernateLazyInitializerMethod$Accessor;
+  private static final Method setIdMethod$Accessor;
+  private static final Method $$_hibernate_read_configMethod$Accessor;
+  private static final Method $$_hibernate_write_aliasMethod$Accessor;
+  private static final Method isDefaultActionMethod$Accessor;
+  private static final Method getRealmMethod$Accessor;
+  private static final Method hashCodeMethod$Accessor;
+  private static final Method cloneMethod$Accessor;
+  private static final Method setPriorityMethod$Accessor;
+  private static final Method setConfigMethod$Accessor;
+  private static final Method getProviderIdMethod$Accessor;
+  private static final Method $$_hibernate_write_defaultActionMethod$Accessor;
+  private static final Method $$_hibernate_read_defaultActionMethod$Accessor;
+  private static final Method setProviderIdMethod$Accessor;
+  private static final Method setRealmMethod$Accessor;
+  private static final Method getPriorityMethod$Accessor;
+  private static final Method setEnabledMethod$Accessor;
+  
+  static
+  {
+    try
+    {
+      setDefaultActionMethod$Accessor = RequiredActionProviderEntity.class.getMethod("setDefaultAction", new Class[] { Boolean.TYPE });
+      $$_hibernate_write_idMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_write_id", new Class[] { String.class });
+      getConfigMethod$Accessor = RequiredActionProviderEntity.class.getMethod("getConfig", new Class[0]);
+      $$_hibernate_write_nameMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_write_name", new Class[] { String.class });
+      $$_hibernate_read_realmMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_read_realm", new Class[0]);
+      $$_hibernate_read_priorityMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_read_priority", new Class[0]);
+      $$_hibernate_write_configMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_write_config", new Class[] { Map.class });
+      $$_hibernate_write_realmMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_write_realm", new Class[] { RealmEntity.class });
+      getAliasMethod$Accessor = RequiredActionProviderEntity.class.getMethod("getAlias", new Class[0]);
+      getNameMethod$Accessor = RequiredActionProviderEntity.class.getMethod("getName", new Class[0]);
+      $$_hibernate_read_idMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);
+      equalsMethod$Accessor = RequiredActionProviderEntity.class.getMethod("equals", new Class[] { Object.class });
+      $$_hibernate_read_providerIdMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_read_providerId", new Class[0]);
+      $$_hibernate_read_enabledMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_read_enabled", new Class[0]);
+      setAliasMethod$Accessor = RequiredActionProviderEntity.class.getMethod("setAlias", new Class[] { String.class });
+      toStringMethod$Accessor = Object.class.getMethod("toString", new Class[0]);
+      setNameMethod$Accessor = RequiredActionProviderEntity.class.getMethod("setName", new Class[] { String.class });
+      $$_hibernate_write_enabledMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_write_enabled", new Class[] { Boolean.TYPE });
+      getIdMethod$Accessor = RequiredActionProviderEntity.class.getMethod("getId", new Class[0]);
+      writeReplaceMethod$Accessor = HibernateProxy.class.getMethod("writeReplace", new Class[0]);
+      $$_hibernate_write_priorityMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_write_priority", new Class[] { Integer.TYPE });
+      $$_hibernate_read_aliasMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_read_alias", new Class[0]);
+      $$_hibernate_read_nameMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_read_name", new Class[0]);
+      $$_hibernate_write_providerIdMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_write_providerId", new Class[] { String.class });
+      isEnabledMethod$Accessor = RequiredActionProviderEntity.class.getMethod("isEnabled", new Class[0]);
+      getHibernateLazyInitializerMethod$Accessor = HibernateProxy.class.getMethod("getHibernateLazyInitializer", new Class[0]);
+      setIdMethod$Accessor = RequiredActionProviderEntity.class.getMethod("setId", new Class[] { String.class });
+      $$_hibernate_read_configMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_read_config", new Class[0]);
+      $$_hibernate_write_aliasMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_write_alias", new Class[] { String.class });
+      isDefaultActionMethod$Accessor = RequiredActionProviderEntity.class.getMethod("isDefaultAction", new Class[0]);
+      getRealmMethod$Accessor = RequiredActionProviderEntity.class.getMethod("getRealm", new Class[0]);
+      hashCodeMethod$Accessor = RequiredActionProviderEntity.class.getMethod("hashCode", new Class[0]);
+      cloneMethod$Accessor = Object.class.getDeclaredMethod("clone", new Class[0]);
+      setPriorityMethod$Accessor = RequiredActionProviderEntity.class.getMethod("setPriority", new Class[] { Integer.TYPE });
+      setConfigMethod$Accessor = RequiredActionProviderEntity.class.getMethod("setConfig", new Class[] { Map.class });
+      getProviderIdMethod$Accessor = RequiredActionProviderEntity.class.getMethod("getProviderId", new Class[0]);
+      $$_hibernate_write_defaultActionMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_write_defaultAction", new Class[] { Boolean.TYPE });
+      $$_hibernate_read_defaultActionMethod$Accessor = RequiredActionProviderEntity.class.getMethod("$$_hibernate_read_defaultAction", new Class[0]);
+      setProviderIdMethod$Accessor = RequiredActionProviderEntity.class.getMethod("setProviderId", new Class[] { String.class });
+      setRealmMethod$Accessor = RequiredActionProviderEntity.class.getMethod("setRealm", new Class[] { RealmEntity.class });
+      getPriorityMethod$Accessor = RequiredActionProviderEntity.class.getMethod("getPriority", new Class[0]);
+      setEnabledMethod$Accessor = RequiredActionProviderEntity.class.getMethod("setEnabled", new Class[] { Boolean.TYPE });
+    }
+    catch (Throwable e)
+    {
+      throw rethrow(e);
+    }
+  }
+  
+  protected Object clone()
+    throws CloneNotSupportedException
+  {
+    return InterceptorDispatcher.intercept(this, cloneMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public String toString()
+  {
+    return (String)InterceptorDispatcher.intercept(this, toStringMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public String getId()
+  {
+    return (String)InterceptorDispatcher.intercept(this, getIdMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setId(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, setIdMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  public String getAlias()
+  {
+    return (String)InterceptorDispatcher.intercept(this, getAliasMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setAlias(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, setAliasMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  public boolean isEnabled()
+  {
+    return ((Boolean)InterceptorDispatcher.intercept(this, isEnabledMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public void setEnabled(boolean paramBoolean)
+  {
+    InterceptorDispatcher.intercept(this, setEnabledMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+  }
+  
+  public boolean isDefaultAction()
+  {
+    return ((Boolean)InterceptorDispatcher.intercept(this, isDefaultActionMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public void setDefaultAction(boolean paramBoolean)
+  {
+    InterceptorDispatcher.intercept(this, setDefaultActionMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+  }
+  
+  public String getProviderId()
+  {
+    return (String)InterceptorDispatcher.intercept(this, getProviderIdMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setProviderId(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, setProviderIdMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  public RealmEntity getRealm()
+  {
+    return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setRealm(RealmEntity paramRealmEntity)
+  {
+    InterceptorDispatcher.intercept(this, setRealmMethod$Accessor, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+  }
+  
+  public Map<String, String> getConfig()
+  {
+    return (Map)InterceptorDispatcher.intercept(this, getConfigMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setConfig(Map<String, String> paramMap)
+  {
+    InterceptorDispatcher.intercept(this, setConfigMethod$Accessor, new Object[] { paramMap }, null, $$_hibernate_interceptor);
+  }
+  
+  public String getName()
+  {
+    return (String)InterceptorDispatcher.intercept(this, getNameMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setName(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, setNameMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  public int getPriority()
+  {
+    return ((Integer)InterceptorDispatcher.intercept(this, getPriorityMethod$Accessor, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+  }
+  
+  public void setPriority(int paramInt)
+  {
+    InterceptorDispatcher.intercept(this, setPriorityMethod$Accessor, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+  }
+  
+  public boolean equals(Object paramObject)
+  {
+    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod$Accessor, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public int hashCode()
+  {
+    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod$Accessor, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+  }
+  
+  public Object $$_hibernate_getEntityInstance()
+  {
+    return super.$$_hibernate_getEntityInstance();
+  }
+  
+  public EntityEntry $$_hibernate_getEntityEntry()
+  {
+    return super.$$_hibernate_getEntityEntry();
+  }
+  
+  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  {
+    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+  }
+  
+  public ManagedEntity $$_hibernate_getPreviousManagedEntity()
+  {
+    return super.$$_hibernate_getPreviousManagedEntity();
+  }
+  
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+  }
+  
+  public ManagedEntity $$_hibernate_getNextManagedEntity()
+  {
+    return super.$$_hibernate_getNextManagedEntity();
+  }
+  
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  {
+    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+  }
+  
+  public boolean $$_hibernate_useTracker()
+  {
+    return super.$$_hibernate_useTracker();
+  }
+  
+  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  {
+    super.$$_hibernate_setUseTracker(paramBoolean);
+  }
+  
+  public int $$_hibernate_getInstanceId()
+  {
+    return super.$$_hibernate_getInstanceId();
+  }
+  
+  public void $$_hibernate_setInstanceId(int paramInt)
+  {
+    super.$$_hibernate_setInstanceId(paramInt);
+  }
+  
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  {
+    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+  }
+  
+  public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
+  {
+    return super.$$_hibernate_getInterceptor();
+  }
+  
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  {
+    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+  }
+  
+  public void $$_hibernate_trackChange(String paramString)
+  {
+    super.$$_hibernate_trackChange(paramString);
+  }
+  
+  public String[] $$_hibernate_getDirtyAttributes()
+  {
+    return super.$$_hibernate_getDirtyAttributes();
+  }
+  
+  public boolean $$_hibernate_hasDirtyAttributes()
+  {
+    return super.$$_hibernate_hasDirtyAttributes();
+  }
+  
+  public void $$_hibernate_clearDirtyAttributes()
+  {
+    super.$$_hibernate_clearDirtyAttributes();
+  }
+  
+  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  {
+    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+  }
+  
+  public CollectionTracker $$_hibernate_getCollectionTracker()
+  {
+    return super.$$_hibernate_getCollectionTracker();
+  }
+  
+  public boolean $$_hibernate_areCollectionFieldsDirty()
+  {
+    return super.$$_hibernate_areCollectionFieldsDirty();
+  }
+  
+  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker)
+  {
+    super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+  }
+  
+  public void $$_hibernate_clearDirtyCollectionNames()
+  {
+    super.$$_hibernate_clearDirtyCollectionNames();
+  }
+  
+  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor)
+  {
+    super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+  }
+  
+  public String $$_hibernate_read_id()
+  {
+    return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_id(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  public String $$_hibernate_read_alias()
+  {
+    return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_aliasMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_alias(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, $$_hibernate_write_aliasMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  public String $$_hibernate_read_name()
+  {
+    return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_name(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  public RealmEntity $$_hibernate_read_realm()
+  {
+    return (RealmEntity)InterceptorDispatcher.intercept(this, $$_hibernate_read_realmMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
+  {
+    InterceptorDispatcher.intercept(this, $$_hibernate_write_realmMethod$Accessor, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+  }
+  
+  public String $$_hibernate_read_providerId()
+  {
+    return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_providerIdMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_providerId(String paramString)
+  {
+    InterceptorDispatcher.intercept(this, $$_hibernate_write_providerIdMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+  }
+  
+  public boolean $$_hibernate_read_enabled()
+  {
+    return ((Boolean)InterceptorDispatcher.intercept(this, $$_hibernate_read_enabledMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public void $$_hibernate_write_enabled(boolean paramBoolean)
+  {
+    InterceptorDispatcher.intercept(this, $$_hibernate_write_enabledMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+  }
+  
+  public boolean $$_hibernate_read_defaultAction()
+  {
+    return ((Boolean)InterceptorDispatcher.intercept(this, $$_hibernate_read_defaultActionMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public void $$_hibernate_write_defaultAction(boolean paramBoolean)
+  {
+    InterceptorDispatcher.intercept(this, $$_hibernate_write_defaultActionMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+  }
+  
+  public int $$_hibernate_read_priority()
+  {
+    return ((Integer)InterceptorDispatcher.intercept(this, $$_hibernate_read_priorityMethod$Accessor, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+  }
+  
+  public void $$_hibernate_write_priority(int paramInt)
+  {
+    InterceptorDispatcher.intercept(this, $$_hibernate_write_priorityMethod$Accessor, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+  }
+  
+  public Map $$_hibernate_read_config()
+  {
+    return (Map)InterceptorDispatcher.intercept(this, $$_hibernate_read_configMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_config(Map paramMap)
+  {
+    InterceptorDispatcher.intercept(this, $$_hibernate_write_configMethod$Accessor, new Object[] { paramMap }, null, $$_hibernate_interceptor);
+  }
+  
+  public Object writeReplace()
+  {
+    return InterceptorDispatcher.intercept(this, writeReplaceMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public LazyInitializer getHibernateLazyInitializer()
+  {
+    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
+  {
+    $$_hibernate_interceptor = paramInterceptor;
+  }
+  
+  // Rethrows any throwable unchecked; the declared return type only lets callers write "throw rethrow(...)".
+  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+    throws T
+  {
+    throw (T) paramThrowable;
+  }
+}

@@ -1,0 +1,280 @@
+package org.keycloak.storage.jpa.entity;
+
+/**
+ * Lazy proxy that routes every entity call through the Hibernate proxy interceptor.
+ */
+public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUserRoleMappingEntity implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration
+{
+  private org.hibernate.proxy.ProxyConfiguration.Interceptor $$_hibernate_interceptor;
+  private static final java.lang.reflect.Method setRoleIdMethod;
+  private static final java.lang.reflect.Method writeStorageProviderIdMethod;
+  private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
+  private static final java.lang.reflect.Method readStorageProviderIdMethod;
+  private static final java.lang.reflect.Method getRoleIdMethod;
+  private static final java.lang.reflect.Method readRoleIdMethod;
+  private static final java.lang.reflect.Method hashCodeMethod;
+  private static final java.lang.reflect.Method cloneMethod;
+  private static final java.lang.reflect.Method setStorageProviderIdMethod;
+  private static final java.lang.reflect.Method readRealmIdMethod;
+  private static final java.lang.reflect.Method getUserIdMethod;
+  private static final java.lang.reflect.Method toStringMethod;
+  private static final java.lang.reflect.Method equalsMethod;
+  private static final java.lang.reflect.Method readUserIdMethod;
+  private static final java.lang.reflect.Method setUserIdMethod;
+  private static final java.lang.reflect.Method setRealmIdMethod;
+  private static final java.lang.reflect.Method writeRealmIdMethod;
+  private static final java.lang.reflect.Method getStorageProviderIdMethod;
+  private static final java.lang.reflect.Method writeUserIdMethod;
+  private static final java.lang.reflect.Method getRealmIdMethod;
+  private static final java.lang.reflect.Method writeReplaceMethod;
+  private static final java.lang.reflect.Method writeRoleIdMethod;
+  
+  protected java.lang.Object clone() throws java.lang.CloneNotSupportedException
+  {
+    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public java.lang.String toString()
+  {
+    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public java.lang.String getUserId()
+  {
+    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setUserId(java.lang.String userId)
+  {
+    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, (java.lang.Object[])new java.lang.Object[]{userId}, null, $$_hibernate_interceptor);
+  }
+  
+  public java.lang.String getRealmId()
+  {
+    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setRealmId(java.lang.String realmId)
+  {
+    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, (java.lang.Object[])new java.lang.Object[]{realmId}, null, $$_hibernate_interceptor);
+  }
+  
+  public java.lang.String getStorageProviderId()
+  {
+    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setStorageProviderId(java.lang.String storageProviderId)
+  {
+    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[]{storageProviderId}, null, $$_hibernate_interceptor);
+  }
+  
+  public java.lang.String getRoleId()
+  {
+    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void setRoleId(java.lang.String roleId)
+  {
+    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, (java.lang.Object[])new java.lang.Object[]{roleId}, null, $$_hibernate_interceptor);
+  }
+  
+  public boolean equals(java.lang.Object o)
+  {
+    return ((java.lang.Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, (java.lang.Object[])new java.lang.Object[]{o}, false, $$_hibernate_interceptor)).booleanValue();
+  }
+  
+  public int hashCode()
+  {
+    return ((java.lang.Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, (java.lang.Object[])new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
+  }
+  
+  public java.lang.Object $$_hibernate_getEntityInstance()
+  {
+    return super.$$_hibernate_getEntityInstance();
+  }
+  
+  public org.hibernate.engine.spi.EntityEntry $$_hibernate_getEntityEntry()
+  {
+    return super.$$_hibernate_getEntityEntry();
+  }
+  
+  public void $$_hibernate_setEntityEntry(org.hibernate.engine.spi.EntityEntry arg0)
+  {
+    super.$$_hibernate_setEntityEntry(arg0);
+  }
+  
+  public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getPreviousManagedEntity()
+  {
+    return super.$$_hibernate_getPreviousManagedEntity();
+  }
+  
+  public void $$_hibernate_setPreviousManagedEntity(org.hibernate.engine.spi.ManagedEntity arg0)
+  {
+    super.$$_hibernate_setPreviousManagedEntity(arg0);
+  }
+  
+  public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getNextManagedEntity()
+  {
+    return super.$$_hibernate_getNextManagedEntity();
+  }
+  
+  public void $$_hibernate_setNextManagedEntity(org.hibernate.engine.spi.ManagedEntity arg0)
+  {
+    super.$$_hibernate_setNextManagedEntity(arg0);
+  }
+  
+  public boolean $$_hibernate_useTracker()
+  {
+    return super.$$_hibernate_useTracker();
+  }
+  
+  public void $$_hibernate_setUseTracker(boolean arg0)
+  {
+    super.$$_hibernate_setUseTracker(arg0);
+  }
+  
+  public int $$_hibernate_getInstanceId()
+  {
+    return super.$$_hibernate_getInstanceId();
+  }
+  
+  public void $$_hibernate_setInstanceId(int arg0)
+  {
+    super.$$_hibernate_setInstanceId(arg0);
+  }
+  
+  public org.hibernate.engine.spi.EntityEntry $$_hibernate_setPersistenceInfo(org.hibernate.engine.spi.EntityEntry arg0, org.hibernate.engine.spi.ManagedEntity arg1, org.hibernate.engine.spi.ManagedEntity arg2, int arg3)
+  {
+    return super.$$_hibernate_setPersistenceInfo(arg0, arg1, arg2, arg3);
+  }
+  
+  public org.hibernate.engine.spi.PersistentAttributeInterceptor $$_hibernate_getInterceptor()
+  {
+    return super.$$_hibernate_getInterceptor();
+  }
+  
+  public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor arg0)
+  {
+    super.$$_hibernate_setInterceptor(arg0);
+  }
+  
+  public void $$_hibernate_trackChange(java.lang.String arg0)
+  {
+    super.$$_hibernate_trackChange(arg0);
+  }
+  
+  public java.lang.String[] $$_hibernate_getDirtyAttributes()
+  {
+    return super.$$_hibernate_getDirtyAttributes();
+  }
+  
+  public boolean $$_hibernate_hasDirtyAttributes()
+  {
+    return super.$$_hibernate_hasDirtyAttributes();
+  }
+  
+  public void $$_hibernate_clearDirtyAttributes()
+  {
+    super.$$_hibernate_clearDirtyAttributes();
+  }
+  
+  public void $$_hibernate_suspendDirtyTracking(boolean arg0)
+  {
+    super.$$_hibernate_suspendDirtyTracking(arg0);
+  }
+  
+  public org.hibernate.bytecode.enhance.spi.CollectionTracker $$_hibernate_getCollectionTracker()
+  {
+    return super.$$_hibernate_getCollectionTracker();
+  }
+  
+  public java.lang.String $$_hibernate_read_userId()
+  {
+    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_userId(java.lang.String userId)
+  {
+    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, (java.lang.Object[])new java.lang.Object[]{userId}, null, $$_hibernate_interceptor);
+  }
+  
+  public java.lang.String $$_hibernate_read_roleId()
+  {
+    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_roleId(java.lang.String roleId)
+  {
+    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, (java.lang.Object[])new java.lang.Object[]{roleId}, null, $$_hibernate_interceptor);
+  }
+  
+  public java.lang.String $$_hibernate_read_realmId()
+  {
+    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_realmId(java.lang.String realmId)
+  {
+    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, (java.lang.Object[])new java.lang.Object[]{realmId}, null, $$_hibernate_interceptor);
+  }
+  
+  public java.lang.String $$_hibernate_read_storageProviderId()
+  {
+    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_write_storageProviderId(java.lang.String storageProviderId)
+  {
+    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[]{storageProviderId}, null, $$_hibernate_interceptor);
+  }
+  
+  public java.lang.Object writeReplace()
+  {
+    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
+  {
+    return (org.hibernate.proxy.LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+  }
+  
+  public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor)
+  {
+    $$_hibernate_interceptor = interceptor;
+  }
+  
+  static
+  {
+    try
+    {
+      setRoleIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("setRoleId", new java.lang.Class[]{java.lang.String.class});
+      writeStorageProviderIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_storageProviderId", new java.lang.Class[]{java.lang.String.class});
+      getHibernateLazyInitializerMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("getHibernateLazyInitializer", new java.lang.Class[0]);
+      readStorageProviderIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_read_storageProviderId", new java.lang.Class[0]);
+      getRoleIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("getRoleId", new java.lang.Class[0]);
+      readRoleIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_read_roleId", new java.lang.Class[0]);
+      hashCodeMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("hashCode", new java.lang.Class[0]);
+      cloneMethod = java.lang.Object.class.getDeclaredMethod("clone", new java.lang.Class[0]);
+      setStorageProviderIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("setStorageProviderId", new java.lang.Class[]{java.lang.String.class});
+      readRealmIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_read_realmId", new java.lang.Class[0]);
+      getUserIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("getUserId", new java.lang.Class[0]);
+      toStringMethod = java.lang.Object.class.getMethod("toString", new java.lang.Class[0]);
+      equalsMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("equals", new java.lang.Class[]{java.lang.Object.class});
+      readUserIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_read_userId", new java.lang.Class[0]);
+      setUserIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("setUserId", new java.lang.Class[]{java.lang.String.class});
+      setRealmIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("setRealmId", new java.lang.Class[]{java.lang.String.class});
+      writeRealmIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_realmId", new java.lang.Class[]{java.lang.String.class});
+      getStorageProviderIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("getStorageProviderId", new java.lang.Class[0]);
+      writeUserIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_userId", new java.lang.Class[]{java.lang.String.class});
+      getRealmIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("getRealmId", new java.lang.Class[0]);
+      writeReplaceMethod = org.hibernate.proxy.HibernateProxy.class.getMethod("writeReplace", new java.lang.Class[0]);
+      writeRoleIdMethod = org.keycloak.storage.jpa.entity.FederatedUserRoleMappingEntity.class.getMethod("$$_hibernate_write_roleId", new java.lang.Class[]{java.lang.String.class});
+    }
+    catch (final java.lang.NoSuchMethodException e)
+    {
+      throw new java.lang.ExceptionInInitializerError(e);
+    }
+  }
+
+}
