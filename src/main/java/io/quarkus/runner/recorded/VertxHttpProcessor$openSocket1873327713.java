@@ -44,11 +44,20 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         Object launchMode = LaunchMode.valueOf("NORMAL");
         Object ioThreads = startupContext.getValue("proxykey56");
-        recorder.startServer(((Supplier)vertx), ((ShutdownContext)shutdownContext), ((LaunchMode)launchMode), false, true, ((Supplier)ioThreads), ((List)websocketSubProtocols), false, true);
+        try {
+            recorder.startServer(((Supplier)vertx), ((ShutdownContext)shutdownContext), ((LaunchMode)launchMode), false, true, ((Supplier)ioThreads), ((List)websocketSubProtocols), false, true);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 
 
     public Object[] $quarkus$createArray() {
         return new Object[]{};
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,0 +1,40 @@
+package io.quarkus.arc.setup;
+
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.CurrentContextFactory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter;
+
+// The Arc components of this application: its qualifiers and the beans that are looked up.
+public class Default_ComponentsProvider implements ComponentsProvider {
+
+    @Override
+    public Components getComponents(CurrentContextFactory currentContextFactory) {
+        List beans = new ArrayList();
+        beans.add(new SupplierBean<>(KeycloakLogFilter.class, KeycloakLogFilter::new, KeycloakLogFilter.class, Object.class));
+        Set<String> qualifiers = new HashSet<>(List.of(
+                "jakarta.enterprise.inject.Any",
+                "jakarta.enterprise.inject.Default",
+                "jakarta.inject.Named",
+                "jakarta.enterprise.context.Initialized",
+                "jakarta.enterprise.context.BeforeDestroyed",
+                "jakarta.enterprise.context.Destroyed",
+                "jakarta.enterprise.inject.Intercepted",
+                "org.eclipse.microprofile.health.Liveness",
+                "org.eclipse.microprofile.health.Readiness",
+                "org.eclipse.microprofile.health.Startup",
+                "io.smallrye.health.api.Wellness",
+                "io.smallrye.health.api.HealthGroup",
+                "io.smallrye.health.api.HealthGroups"));
+        return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptySet(),
+                Collections.emptyMap(), Collections::emptyList, Collections.emptyMap(), qualifiers,
+                Collections.emptyMap());
+    }
+}

@@ -1,0 +1,105 @@
+package io.quarkus.runner;
+
+import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.logging.json.runtime.JsonLogConfig;
+import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
+import io.quarkus.runner.recorded.*;
+import io.quarkus.runtime.Application;
+import io.quarkus.runtime.LiveReloadConfig;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogRuntimeConfig;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
+import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
+import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
+import io.quarkus.vertx.http.runtime.VertxHttpConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementConfig;
+import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+// Starts the application: builds the configuration, then runs the recorded steps, each after
+// the steps whose values it reads.
+public class ApplicationImpl extends Application {
+
+    private StartupContext context;
+
+    public ApplicationImpl() {
+        super(false);
+    }
+
+    @Override
+    protected void doStart(String[] args) {
+        Timing.staticInitStarted(false);
+        SmallRyeConfig config = ConfigUtils.emptyConfigBuilder()
+                .withMapping(ConsoleRuntimeConfig.class)
+                .withMapping(JsonLogConfig.class)
+                .withMapping(LiveReloadConfig.class)
+                .withMapping(LogBuildTimeConfig.class)
+                .withMapping(LogRuntimeConfig.class)
+                .withMapping(ManagementConfig.class)
+                .withMapping(ManagementInterfaceBuildTimeConfig.class)
+                .withMapping(ResteasyReactiveServerRuntimeConfig.class)
+                .withMapping(ShutdownConfig.class)
+                .withMapping(ThreadPoolConfig.class)
+                .withMapping(VertxConfiguration.class)
+                .withMapping(VertxHttpBuildTimeConfig.class)
+                .withMapping(VertxHttpConfig.class)
+                .build();
+        QuarkusConfigFactory.setConfig(config);
+        context = new StartupContext();
+        context.setCommandLineArguments(args);
+        StartupTask[] steps = {
+                new VertxCoreProcessor$ioThreadDetector1463825589(),
+                new VertxProcessor$currentContextFactory1781421455(),
+                new ArcProcessor$initializeContainer1256371468(),
+                new ArcProcessor$notifyBeanContainerListeners1520331372(),
+                new SmallRyeContextPropagationProcessor$buildStatic1346937512(),
+                new ResteasyReactiveProcessor$serverSerializers1997124575(),
+                new LoggingJsonProcessor$setUpConsoleFormatter1902619606(),
+                new LoggingJsonProcessor$setUpFileFormatter422776940(),
+                new LoggingJsonProcessor$setUpSyslogFormatter94478860(),
+                new LoggingJsonProcessor$setUpSocketFormatter280384652(),
+                new LoggingResourceProcessor$setupLoggingRuntimeInit1072790680(),
+                new VertxCoreProcessor$dontPropagateCdiContext731300267(),
+                new VertxCoreProcessor$createVertxContextHandlers911410617(),
+                new VertxCoreProcessor$createVertxThreadFactory1036986175(),
+                new ThreadPoolSetup$createExecutor2117483448(),
+                new VertxCoreProcessor$eventLoopCount141325562(),
+                new MutinyProcessor$runtimeInit866247078(),
+                new SmallRyeContextPropagationProcessor$build1909893707(),
+                new VertxCoreProcessor$build1560925021(),
+                new VertxProcessor$build1135732207(),
+                new VertxHttpProcessor$cors1355075351(),
+                new VertxHttpProcessor$bodyHandler1176441513(),
+                new VertxHttpProcessor$preinitializeRouter1141331088(),
+                new VertxHttpProcessor$finalizeRouter1664818879(),
+                new ShutdownListenerBuildStep$setupShutdown1533204416(),
+                new VertxHttpProcessor$openSocket1873327713(),
+        };
+        try {
+            for (StartupTask step : steps) {
+                step.deploy(context);
+            }
+        } catch (Throwable failure) {
+            LoggingSetupRecorder.handleFailedStart();
+            throw failure;
+        }
+        Timing.printStartupTime(getName(), null, "3.27.0", "", config.getProfiles(), false, false);
+    }
+
+    @Override
+    protected void doStop() {
+        context.close();
+    }
+
+    @Override
+    public String getName() {
+        return "keycloak";
+    }
+}

@@ -1,0 +1,5 @@
+package org.keycloak.protocol.oidc.encode;
+
+// Stand-in for Keycloak's SPI class of this name: the start-up steps only create it and hand it to KeycloakRecorder.
+public class TokenContextEncoderSpi {
+}
