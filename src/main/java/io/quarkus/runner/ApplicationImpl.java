@@ -5,6 +5,7 @@ import io.quarkus.logging.json.runtime.JsonLogConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runner.recorded.*;
 import io.quarkus.runtime.Application;
+import io.quarkus.runtime.BannerRuntimeConfig;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
@@ -27,7 +28,7 @@ import io.smallrye.config.SmallRyeConfig;
 // the steps whose values it reads.
 public class ApplicationImpl extends Application {
 
-    private StartupContext context;
+    StartupContext context;
 
     public ApplicationImpl() {
         super(false);
@@ -37,6 +38,7 @@ public class ApplicationImpl extends Application {
     protected void doStart(String[] args) {
         Timing.staticInitStarted(false);
         SmallRyeConfig config = ConfigUtils.emptyConfigBuilder()
+                .withMapping(BannerRuntimeConfig.class)
                 .withMapping(ConsoleRuntimeConfig.class)
                 .withMapping(JsonLogConfig.class)
                 .withMapping(LiveReloadConfig.class)
@@ -61,10 +63,12 @@ public class ApplicationImpl extends Application {
                 new ArcProcessor$notifyBeanContainerListeners1520331372(),
                 new SmallRyeContextPropagationProcessor$buildStatic1346937512(),
                 new ResteasyReactiveProcessor$serverSerializers1997124575(),
+                new ResteasyReactiveProcessor$setupEndpoints239807676(),
                 new LoggingJsonProcessor$setUpConsoleFormatter1902619606(),
                 new LoggingJsonProcessor$setUpFileFormatter422776940(),
                 new LoggingJsonProcessor$setUpSyslogFormatter94478860(),
                 new LoggingJsonProcessor$setUpSocketFormatter280384652(),
+                new BannerProcessor$recordBanner1387519425(),
                 new LoggingResourceProcessor$setupLoggingRuntimeInit1072790680(),
                 new VertxCoreProcessor$dontPropagateCdiContext731300267(),
                 new VertxCoreProcessor$createVertxContextHandlers911410617(),
@@ -78,6 +82,10 @@ public class ApplicationImpl extends Application {
                 new VertxHttpProcessor$cors1355075351(),
                 new VertxHttpProcessor$bodyHandler1176441513(),
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
+                new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
+                new ResteasyReactiveProcessor$configureHandlers184057458(),
+                new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038(),
+                new VertxHttpProcessor$initializeRouter1170558285(),
                 new VertxHttpProcessor$finalizeRouter1664818879(),
                 new ShutdownListenerBuildStep$setupShutdown1533204416(),
                 new VertxHttpProcessor$openSocket1873327713(),

@@ -36,7 +36,7 @@ final class RunningApplication {
     }
 
     HttpResponse<String> send(HttpRequest.Builder request, String path) throws Exception {
-        return HttpClient.newHttpClient().send(request.uri(URI.create("http://localhost:" + port + path)).build(),
+        return HttpClient.newBuilder().version(HttpClient.Version.HTTP_1_1).build().send(request.uri(URI.create("http://localhost:" + port + path)).build(),
                 HttpResponse.BodyHandlers.ofString());
     }
 

@@ -3,6 +3,11 @@ package io.quarkus.arc.setup;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest_ClientProxy;
+
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -18,7 +23,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     @Override
     public Components getComponents(CurrentContextFactory currentContextFactory) {
         List beans = new ArrayList();
-        beans.add(new SupplierBean<>(KeycloakLogFilter.class, KeycloakLogFilter::new, KeycloakLogFilter.class, Object.class));
+        beans.add(new SupplierBean<>(KeycloakLogFilter.class, Singleton.class, KeycloakLogFilter::new,
+                KeycloakLogFilter.class, Object.class));
+        beans.add(new SupplierBean<>(CurrentVertxRequest.class, RequestScoped.class, CurrentVertxRequest::new,
+                CurrentVertxRequest_ClientProxy::new, CurrentVertxRequest.class, Object.class));
         Set<String> qualifiers = new HashSet<>(List.of(
                 "jakarta.enterprise.inject.Any",
                 "jakarta.enterprise.inject.Default",

@@ -1,26 +1,37 @@
 package io.quarkus.arc.setup;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
 
 import jakarta.enterprise.context.spi.CreationalContext;
-import jakarta.inject.Singleton;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
-// A singleton bean of the given class, whose instance the supplier creates.
+// A bean of the given class and scope, whose instances the supplier creates. A bean of a normal
+// scope is handed out as its client proxy, which finds the instance of the current context.
 public class SupplierBean<T> implements InjectableBean<T> {
 
     private final Class<T> beanClass;
-    private final Set<Type> types;
+    private final Class<? extends Annotation> scope;
     private final Supplier<T> creator;
+    private final Set<Type> types;
+    private final T clientProxy;
 
-    public SupplierBean(Class<T> beanClass, Supplier<T> creator, Type... types) {
+    public SupplierBean(Class<T> beanClass, Class<? extends Annotation> scope, Supplier<T> creator, Type... types) {
+        this(beanClass, scope, creator, null, types);
+    }
+
+    public SupplierBean(Class<T> beanClass, Class<? extends Annotation> scope, Supplier<T> creator,
+            Function<InjectableBean<T>, T> clientProxyFactory, Type... types) {
         this.beanClass = beanClass;
-        this.types = Set.of(types);
+        this.scope = scope;
         this.creator = creator;
+        this.types = Set.of(types);
+        this.clientProxy = clientProxyFactory == null ? null : clientProxyFactory.apply(this);
     }
 
     @Override
@@ -30,7 +41,7 @@ public class SupplierBean<T> implements InjectableBean<T> {
 
     @Override
     public Class<? extends Annotation> getScope() {
-        return Singleton.class;
+        return scope;
     }
 
     @Override
@@ -50,6 +61,9 @@ public class SupplierBean<T> implements InjectableBean<T> {
 
     @Override
     public T get(CreationalContext<T> creationalContext) {
-        return create(creationalContext);
+        if (clientProxy != null) {
+            return clientProxy;
+        }
+        return Arc.container().getActiveContext(scope).get(this, creationalContext);
     }
 }

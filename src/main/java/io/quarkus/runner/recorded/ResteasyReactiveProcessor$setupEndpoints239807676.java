@@ -5,6 +5,29 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.resteasy.reactive.common.runtime.ResteasyReactiveCommonRecorder;
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
+import io.smallrye.config.SmallRyeConfig;
+
+import jakarta.ws.rs.core.Application;
+
+import java.util.ArrayList;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
+import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
+import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
+import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
+import org.jboss.resteasy.reactive.server.model.ContextResolvers;
+import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
+import org.jboss.resteasy.reactive.server.model.Features;
+import org.jboss.resteasy.reactive.server.model.ParamConverterProviders;
+import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
+import org.jboss.resteasy.reactive.spi.BeanFactory;
 
 public class ResteasyReactiveProcessor$setupEndpoints239807676 implements StartupTask {
 
@@ -15,6 +38,7 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         deploy_0(context, slots);
         deploy_1(context, slots);
         deploy_2(context, slots);
+        deploy_3(context, slots);
     }
 
     public void deploy_0(StartupContext context, Object[] slots) {
@@ -1548,6 +1572,45 @@ public class ResteasyReactiveProcessor$setupEndpoints239807676 implements Startu
         context.putValue("proxykey947",
                 ((io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder) arguments[0])
                         .invoker("org.keycloak.admin.ui.rest.AvailableRoleMappingResource$quarkusrestinvoker$listAvailableUserRoleMappings_108dc8c68106eb7317ac1a8ddc47b51182808f3f"));
+    }
+
+    // creates the deployment of the registered resources and the handlers that route requests to it
+    public void deploy_3(StartupContext context, Object[] slots) {
+        ResteasyReactiveRecorder recorder = (ResteasyReactiveRecorder) slots[0];
+        Object beanContainer = context.getValue("proxykey149");
+        context.putValue("proxykey1006", recorder.clientProxyUnwrapper());
+        context.putValue("proxykey1007", recorder.factoryCreator((BeanContainer) beanContainer));
+        context.putValue("proxykey1008", recorder.handleApplication(Application.class, true));
+        context.putValue("proxykey1009", recorder.factory("io.quarkus.rest.runtime.__QuarkusInit", (BeanContainer) beanContainer));
+        ResteasyReactiveConfig restConfig = new ResteasyReactiveConfig();
+        restConfig.setInputBufferSize(10240L);
+        restConfig.setMinChunkSize(128);
+        restConfig.setOutputBufferSize(8191);
+        restConfig.setSingleDefaultProduces(true);
+        restConfig.setDefaultProduces(true);
+        DeploymentInfo info = new DeploymentInfo();
+        info.setInterceptors(new ResourceInterceptors());
+        info.setExceptionMapping(new ExceptionMapping());
+        info.setCtxResolvers(new ContextResolvers());
+        info.setFeatures(new Features());
+        info.setDynamicFeatures(new DynamicFeatures());
+        info.setSerialisers((ServerSerialisers) context.getValue("proxykey949"));
+        info.setResourceClasses(new ArrayList());
+        info.setLocatableResourceClasses(new ArrayList());
+        info.setParamConverterProviders(new ParamConverterProviders());
+        info.setFactoryCreator((Function) context.getValue("proxykey1007"));
+        info.setApplicationSupplier((Supplier) context.getValue("proxykey1008"));
+        info.setClientProxyUnwrapper((Function) context.getValue("proxykey1006"));
+        info.setResteasyReactiveConfig(restConfig);
+        info.setApplicationPath("/");
+        Object httpBuildTimeConfig = ((SmallRyeConfig) ConfigProvider.getConfig()).getConfigMapping(VertxHttpBuildTimeConfig.class, "quarkus.http");
+        Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
+        Object initClassFactory = context.getValue("proxykey1009");
+        context.putValue("proxykey1010", recorder.createDeployment("/", info, (BeanContainer) beanContainer, (ShutdownContext) shutdownContext,
+                (VertxHttpBuildTimeConfig) httpBuildTimeConfig, null, (BeanFactory) initClassFactory, LaunchMode.valueOf("NORMAL"), false));
+        context.putValue("proxykey1011", recorder.restInitialHandler((RuntimeValue) context.getValue("proxykey1010")));
+        context.putValue("proxykey1013", recorder.handler((RuntimeValue) context.getValue("proxykey1011")));
+        context.putValue("proxykey1014", recorder.failureHandler((RuntimeValue) context.getValue("proxykey1011"), true, true, true, false));
     }
 
     public Object[] $quarkus$createArray() {

@@ -1,0 +1,5 @@
+package org.keycloak.services.resources.admin;
+
+// Stand-in for Keycloak's REST resource of this name: the start-up steps only register a bean factory for it.
+public class ClearCrlCacheResource {
+}
