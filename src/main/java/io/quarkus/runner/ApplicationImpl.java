@@ -64,6 +64,8 @@ public class ApplicationImpl extends Application {
                 new SmallRyeContextPropagationProcessor$buildStatic1346937512(),
                 new ResteasyReactiveProcessor$serverSerializers1997124575(),
                 new ResteasyReactiveProcessor$setupEndpoints239807676(),
+                new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
+                new LiquibaseProcessor$configure1103454684(),
                 new LoggingJsonProcessor$setUpConsoleFormatter1902619606(),
                 new LoggingJsonProcessor$setUpFileFormatter422776940(),
                 new LoggingJsonProcessor$setUpSyslogFormatter94478860(),

@@ -1,0 +1,5 @@
+package org.keycloak.exportimport;
+
+// Stand-in for Keycloak's class of this name: the start-up steps only load it by name.
+public class ExportProvider {
+}
