@@ -1,6 +1,10 @@
 package io.quarkus.runner;
 
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
 import io.quarkus.bootstrap.runner.Timing;
+import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
+import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
+import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.logging.json.runtime.JsonLogConfig;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveServerRuntimeConfig;
 import io.quarkus.runner.recorded.*;
@@ -17,11 +21,13 @@ import io.quarkus.runtime.logging.LogBuildTimeConfig;
 import io.quarkus.runtime.logging.LogRuntimeConfig;
 import io.quarkus.runtime.logging.LoggingSetupRecorder;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
+import io.quarkus.tls.runtime.config.TlsConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.VertxHttpConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementConfig;
 import io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig;
+import io.quarkus.virtual.threads.VirtualThreadsConfig;
 import io.smallrye.config.SmallRyeConfig;
 
 // Starts the application: builds the configuration, then runs the recorded steps, each after
@@ -40,6 +46,10 @@ public class ApplicationImpl extends Application {
         SmallRyeConfig config = ConfigUtils.emptyConfigBuilder()
                 .withMapping(BannerRuntimeConfig.class)
                 .withMapping(ConsoleRuntimeConfig.class)
+                .withMapping(DataSourcesBuildTimeConfig.class)
+                .withMapping(DataSourcesJdbcRuntimeConfig.class)
+                .withMapping(DataSourcesRuntimeConfig.class)
+                .withMapping(HibernateOrmRuntimeConfig.class)
                 .withMapping(JsonLogConfig.class)
                 .withMapping(LiveReloadConfig.class)
                 .withMapping(LogBuildTimeConfig.class)
@@ -49,9 +59,11 @@ public class ApplicationImpl extends Application {
                 .withMapping(ResteasyReactiveServerRuntimeConfig.class)
                 .withMapping(ShutdownConfig.class)
                 .withMapping(ThreadPoolConfig.class)
+                .withMapping(TlsConfig.class)
                 .withMapping(VertxConfiguration.class)
                 .withMapping(VertxHttpBuildTimeConfig.class)
                 .withMapping(VertxHttpConfig.class)
+                .withMapping(VirtualThreadsConfig.class)
                 .build();
         QuarkusConfigFactory.setConfig(config);
         context = new StartupContext();
@@ -62,6 +74,8 @@ public class ApplicationImpl extends Application {
                 new ArcProcessor$initializeContainer1256371468(),
                 new ArcProcessor$notifyBeanContainerListeners1520331372(),
                 new SmallRyeContextPropagationProcessor$buildStatic1346937512(),
+                new JacksonProcessor$jacksonSupport1618303547(),
+                new SyntheticBeansProcessor$initStatic1190120725(),
                 new ResteasyReactiveProcessor$serverSerializers1997124575(),
                 new ResteasyReactiveProcessor$setupEndpoints239807676(),
                 new KeycloakProcessor$configureKeycloakSessionFactory343981823(),
@@ -81,12 +95,19 @@ public class ApplicationImpl extends Application {
                 new SmallRyeContextPropagationProcessor$build1909893707(),
                 new VertxCoreProcessor$build1560925021(),
                 new VertxProcessor$build1135732207(),
+                new CertificatesProcessor$initializeCertificate1071842384(),
+                new DataSourcesExcludedFromHealthChecksProcessor$produceBean1984561023(),
+                new VirtualThreadsProcessor$setup1459018417(),
+                new HttpSecurityProcessor$initBasicAuth1725916632(),
+                new AgroalProcessor$generateDataSourceSupportBean802355178(),
+                new HibernateOrmCdiProcessor$generateDataSourceBeans1208863532(),
                 new VertxHttpProcessor$cors1355075351(),
                 new VertxHttpProcessor$bodyHandler1176441513(),
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
                 new ResteasyReactiveProcessor$runtimeConfiguration1367520872(),
                 new ResteasyReactiveProcessor$configureHandlers184057458(),
                 new ResteasyReactiveProcessor$addDefaultAuthFailureHandler1048820038(),
+                new SyntheticBeansProcessor$initRuntime975230615(),
                 new VertxHttpProcessor$initializeRouter1170558285(),
                 new VertxHttpProcessor$finalizeRouter1664818879(),
                 new ShutdownListenerBuildStep$setupShutdown1533204416(),

@@ -3,10 +3,14 @@ package io.quarkus.arc.setup;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.CurrentContextFactory;
+import io.quarkus.smallrye.health.runtime.ShutdownReadinessCheck;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest_ClientProxy;
+import io.smallrye.health.SmallRyeHealthReporter;
+import io.smallrye.health.SmallRyeHealthReporter_Bean;
 
 import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.inject.Any;
 import jakarta.inject.Singleton;
 
 import java.util.ArrayList;
@@ -15,6 +19,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import org.eclipse.microprofile.health.HealthCheck;
+import org.eclipse.microprofile.health.Readiness;
 import org.keycloak.quarkus.runtime.logging.KeycloakLogFilter;
 
 // The Arc components of this application: its qualifiers and the beans that are looked up.
@@ -26,7 +32,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(new SupplierBean<>(KeycloakLogFilter.class, Singleton.class, KeycloakLogFilter::new,
                 KeycloakLogFilter.class, Object.class));
         beans.add(new SupplierBean<>(CurrentVertxRequest.class, RequestScoped.class, CurrentVertxRequest::new,
-                CurrentVertxRequest_ClientProxy::new, CurrentVertxRequest.class, Object.class));
+                CurrentVertxRequest.class, Object.class).withClientProxy(CurrentVertxRequest_ClientProxy::new));
+        beans.add(new SupplierBean<>(SmallRyeHealthReporter.class, Singleton.class, new SmallRyeHealthReporter_Bean(),
+                SmallRyeHealthReporter.class, Object.class));
+        beans.add(new SupplierBean<>(ShutdownReadinessCheck.class, Singleton.class, ShutdownReadinessCheck::new,
+                ShutdownReadinessCheck.class, HealthCheck.class, Object.class)
+                .qualifiedBy(Readiness.Literal.INSTANCE, Any.Literal.INSTANCE));
         Set<String> qualifiers = new HashSet<>(List.of(
                 "jakarta.enterprise.inject.Any",
                 "jakarta.enterprise.inject.Default",

@@ -19,19 +19,24 @@ public class SupplierBean<T> implements InjectableBean<T> {
     private final Class<? extends Annotation> scope;
     private final Supplier<T> creator;
     private final Set<Type> types;
-    private final T clientProxy;
+    private Set<Annotation> qualifiers = InjectableBean.super.getQualifiers();
+    private T clientProxy;
 
     public SupplierBean(Class<T> beanClass, Class<? extends Annotation> scope, Supplier<T> creator, Type... types) {
-        this(beanClass, scope, creator, null, types);
-    }
-
-    public SupplierBean(Class<T> beanClass, Class<? extends Annotation> scope, Supplier<T> creator,
-            Function<InjectableBean<T>, T> clientProxyFactory, Type... types) {
         this.beanClass = beanClass;
         this.scope = scope;
         this.creator = creator;
         this.types = Set.of(types);
-        this.clientProxy = clientProxyFactory == null ? null : clientProxyFactory.apply(this);
+    }
+
+    public SupplierBean<T> qualifiedBy(Annotation... qualifiers) {
+        this.qualifiers = Set.of(qualifiers);
+        return this;
+    }
+
+    public SupplierBean<T> withClientProxy(Function<InjectableBean<T>, T> clientProxyFactory) {
+        this.clientProxy = clientProxyFactory.apply(this);
+        return this;
     }
 
     @Override
@@ -47,6 +52,11 @@ public class SupplierBean<T> implements InjectableBean<T> {
     @Override
     public Set<Type> getTypes() {
         return types;
+    }
+
+    @Override
+    public Set<Annotation> getQualifiers() {
+        return qualifiers;
     }
 
     @Override
