@@ -1,5 +1,6 @@
 package org.keycloak.events.jpa;
 
+import io.quarkus.runner.ProxyDispatcher;
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -17,151 +18,151 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
         private Interceptor $$_hibernate_interceptor;
         @Override
         public int hashCode() {
-            return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
+            return (Integer) ProxyDispatcher.intercept(this, hashCodeMethod,
                     new Object[0], 0, $$_hibernate_interceptor);
         }
          @Override
          public boolean equals(Object target) {
-            return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
+            return (Boolean) ProxyDispatcher.intercept(this, equalsMethod,
                     new Object[] { target }, false, $$_hibernate_interceptor);
         }
         @Override
         protected Object clone() throws CloneNotSupportedException {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+            return ProxyDispatcher.intercept(this, cloneMethod, new Object[0],
                     null, $$_hibernate_interceptor);
         }
 
     @Override
     public String toString() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
+            return (String) ProxyDispatcher.intercept(this, toStringMethod,
                     new Object[0], null, $$_hibernate_interceptor);
     }
 
     // Normal Methods
     public String getId() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
+            return (String) ProxyDispatcher.intercept(this, getIdMethod,
                     new Object[0], null, $$_hibernate_interceptor);
     }
     public void setId(String id) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod,
+            ProxyDispatcher.intercept(this, setIdMethod,
                     new Object[] { id }, null, $$_hibernate_interceptor);
     }
     public long getTime() {
-            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimeMethod,
+            return (Long) ProxyDispatcher.intercept(this, getTimeMethod,
                     new Object[0], 0L, $$_hibernate_interceptor);
     }
     public void setTime(long time) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimeMethod,
+            ProxyDispatcher.intercept(this, setTimeMethod,
                     new Object[] { time }, null, $$_hibernate_interceptor);
     }
 
 
     public String getRealmId() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod,
+            return (String) ProxyDispatcher.intercept(this, getRealmIdMethod,
                     new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String realmId) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod,
+            ProxyDispatcher.intercept(this, setRealmIdMethod,
                     new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     public String getOperationType() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     getOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setOperationType(String operationType) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,setOperationTypeMethod,
+            ProxyDispatcher.intercept(this,setOperationTypeMethod,
                     new Object[] { operationType }, null, $$_hibernate_interceptor);
     }
 
     public String getAuthRealmId() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     getAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setAuthRealmId(String authRealmId) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthRealmIdMethod,
+            ProxyDispatcher.intercept(this, setAuthRealmIdMethod,
                     new Object[] { authRealmId }, null, $$_hibernate_interceptor);
     }
 
     public String getAuthClientId() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     getAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setAuthClientId(String authClientId) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthClientIdMethod,
+            ProxyDispatcher.intercept(this, setAuthClientIdMethod,
                     new Object[] { authClientId }, null, $$_hibernate_interceptor);
     }
 
     public String getAuthUserId() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     getAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setAuthUserId(String authUserId) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthUserIdMethod,
+            ProxyDispatcher.intercept(this, setAuthUserIdMethod,
                     new Object[] { authUserId }, null, $$_hibernate_interceptor);
     }
 
     public String getAuthIpAddress() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     getAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setAuthIpAddress(String authIpAddress) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setAuthIpAddressMethod,
+            ProxyDispatcher.intercept(this, setAuthIpAddressMethod,
                     new Object[] { authIpAddress }, null, $$_hibernate_interceptor);
     }
 
     public String getResourcePath() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     getResourcePathMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setResourcePath(String resourcePath) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourcePathMethod,
+            ProxyDispatcher.intercept(this, setResourcePathMethod,
                     new Object[] { resourcePath }, null, $$_hibernate_interceptor);
     }
 
     public String getRepresentation() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     getRepresentationMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRepresentation(String representation) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setRepresentationMethod,
+            ProxyDispatcher.intercept(this, setRepresentationMethod,
                     new Object[] { representation }, null, $$_hibernate_interceptor);
     }
 
     public String getError() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getErrorMethod,
+            return (String) ProxyDispatcher.intercept(this, getErrorMethod,
                     new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setError(String error) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setErrorMethod,
+            ProxyDispatcher.intercept(this, setErrorMethod,
                     new Object[] { error }, null, $$_hibernate_interceptor);
     }
 
     public String getResourceType() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     getResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setResourceType(String resourceType) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceTypeMethod, new Object[] { resourceType }, null, $$_hibernate_interceptor);
+            ProxyDispatcher.intercept(this, setResourceTypeMethod, new Object[] { resourceType }, null, $$_hibernate_interceptor);
     }
 
     public String getDetailsJson() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     getDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setDetailsJson(String detailsJson) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this, setDetailsJsonMethod,
+            ProxyDispatcher.intercept(this, setDetailsJsonMethod,
                     new Object[] { detailsJson }, null, $$_hibernate_interceptor);
     }
 
@@ -266,152 +267,152 @@ public class AdminEventEntity$HibernateProxy extends AdminEventEntity
     }
 
     public String $$_hibernate_read_id() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String id) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyDispatcher.intercept(this,
                     writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
 
     public long $$_hibernate_read_time() {
-            return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (Long) ProxyDispatcher.intercept(this,
                     readTimeMethod, new Object[0], 0L, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_time(long time) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyDispatcher.intercept(this,
                     writeTimeMethod, new Object[] { time }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String realmId) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyDispatcher.intercept(this,
                     writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_operationType() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     readOperationTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_operationType(String operationType) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyDispatcher.intercept(this,
                     writeOperationTypeMethod, new Object[] { operationType }, null,
                     $$_hibernate_interceptor);
     }
 
         public String $$_hibernate_read_resourceType() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     readResourceTypeMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
         public void $$_hibernate_write_resourceType(String resourceType) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyDispatcher.intercept(this,
                     writeResourceTypeMethod, new Object[] { resourceType }, null,
                     $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authRealmId() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     readAuthRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authRealmId(String authRealmId) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyDispatcher.intercept(this,
                     writeAuthRealmIdMethod, new Object[] { authRealmId }, null,
                     $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authClientId() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     readAuthClientIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authClientId(String authClientId) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyDispatcher.intercept(this,
                     writeAuthClientIdMethod, new Object[] { authClientId }, null,
                     $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authUserId() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     readAuthUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authUserId(String authUserId) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyDispatcher.intercept(this,
                     writeAuthUserIdMethod, new Object[] { authUserId }, null,
                     $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_authIpAddress() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     readAuthIpAddressMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_authIpAddress(String authIpAddress) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyDispatcher.intercept(this,
                     writeAuthIpAddressMethod, new Object[] { authIpAddress }, null,
                     $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_resourcePath() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     readResourcePathMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_resourcePath(String resourcePath) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyDispatcher.intercept(this,
                     writeResourcePathMethod, new Object[] { resourcePath }, null,
                     $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_representation() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     readRepresentationMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_representation(String representation) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyDispatcher.intercept(this,
                     writeRepresentationMethod, new Object[] { representation }, null,
                     $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_error() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     readErrorMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_error(String error) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyDispatcher.intercept(this,
                     writeErrorMethod, new Object[] { error }, null, $$_hibernate_interceptor);
     }
 
         public String $$_hibernate_read_detailsJson() {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (String) ProxyDispatcher.intercept(this,
                     readDetailsJsonMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
         public void $$_hibernate_write_detailsJson(String detailsJson) {
-            ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            ProxyDispatcher.intercept(this,
                     writeDetailsJsonMethod, new Object[] { detailsJson }, null,
                     $$_hibernate_interceptor);
     }
 
         public Object writeReplace() {
-            return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod,
+            return ProxyDispatcher.intercept(this, writeReplaceMethod,
                     new Object[0], null, $$_hibernate_interceptor);
     }
 
         public LazyInitializer getHibernateLazyInitializer() {
-            return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+            return (LazyInitializer) ProxyDispatcher.intercept(this,
                     getHibernateLazyInitializerMethod, new Object[0], null,
                     $$_hibernate_interceptor);
     }

@@ -1,5 +1,6 @@
 package org.keycloak.authorization.jpa.entities;
 
+import io.quarkus.runner.ProxyDispatcher;
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
 import org.hibernate.engine.spi.EntityEntry;
 import org.hibernate.engine.spi.ManagedEntity;
@@ -185,125 +186,125 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod,
+    return ProxyDispatcher.intercept(this, cloneMethod,
         new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher
+    return (String) ProxyDispatcher
         .intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public String getId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher
+    return (String) ProxyDispatcher
         .intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setId(String id) {
-    ProxyConfiguration.InterceptorDispatcher
+    ProxyDispatcher
         .intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
   }
 
   public String getOwner() {
-    return (String) ProxyConfiguration.InterceptorDispatcher
+    return (String) ProxyDispatcher
         .intercept(this, getOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setOwner(String owner) {
-    ProxyConfiguration.InterceptorDispatcher
+    ProxyDispatcher
         .intercept(this, setOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
   }
 
   public ResourceEntity getResource() {
-    return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher
+    return (ResourceEntity) ProxyDispatcher
         .intercept(this, getResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setResource(ResourceEntity resource) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setResourceMethod,
+    ProxyDispatcher.intercept(this, setResourceMethod,
         new Object[]{resource}, null, this.$$_hibernate_interceptor);
   }
 
   public ScopeEntity getScope() {
-    return (ScopeEntity) ProxyConfiguration.InterceptorDispatcher
+    return (ScopeEntity) ProxyDispatcher
         .intercept(this, getScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setScope(ScopeEntity scope) {
-    ProxyConfiguration.InterceptorDispatcher
+    ProxyDispatcher
         .intercept(this, setScopeMethod, new Object[]{scope}, null, this.$$_hibernate_interceptor);
   }
 
   public ResourceServerEntity getResourceServer() {
-    return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher
+    return (ResourceServerEntity) ProxyDispatcher
         .intercept(this, getResourceServerMethod, new Object[0], null,
             this.$$_hibernate_interceptor);
   }
 
   public void setResourceServer(ResourceServerEntity resourceServer) {
-    ProxyConfiguration.InterceptorDispatcher
+    ProxyDispatcher
         .intercept(this, setResourceServerMethod, new Object[]{resourceServer}, null,
             this.$$_hibernate_interceptor);
   }
 
   public void setRequester(String requester) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequesterMethod,
+    ProxyDispatcher.intercept(this, setRequesterMethod,
         new Object[]{requester}, null, this.$$_hibernate_interceptor);
   }
 
   public String getRequester() {
-    return (String) ProxyConfiguration.InterceptorDispatcher
+    return (String) ProxyDispatcher
         .intercept(this, getRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public Long getCreatedTimestamp() {
-    return (Long) ProxyConfiguration.InterceptorDispatcher
+    return (Long) ProxyDispatcher
         .intercept(this, getCreatedTimestampMethod, new Object[0], null,
             this.$$_hibernate_interceptor);
   }
 
   public void setCreatedTimestamp(Long createdTimestamp) {
-    ProxyConfiguration.InterceptorDispatcher
+    ProxyDispatcher
         .intercept(this, setCreatedTimestampMethod, new Object[]{createdTimestamp}, null,
             this.$$_hibernate_interceptor);
   }
 
   public Long getGrantedTimestamp() {
-    return (Long) ProxyConfiguration.InterceptorDispatcher
+    return (Long) ProxyDispatcher
         .intercept(this, getGrantedTimestampMethod, new Object[0], null,
             this.$$_hibernate_interceptor);
   }
 
   public void setGrantedTimestamp(long grantedTimestamp) {
-    ProxyConfiguration.InterceptorDispatcher
+    ProxyDispatcher
         .intercept(this, setGrantedTimestampMethod, new Object[]{grantedTimestamp}, null,
             this.$$_hibernate_interceptor);
   }
 
   public boolean isGranted() {
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher
+    return ((Boolean) ProxyDispatcher
         .intercept(this, isGrantedMethod, new Object[0], false,
             this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public PolicyEntity getPolicy() {
-    return (PolicyEntity) ProxyConfiguration.InterceptorDispatcher
+    return (PolicyEntity) ProxyDispatcher
         .intercept(this, getPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void setPolicy(PolicyEntity policy) {
-    ProxyConfiguration.InterceptorDispatcher
+    ProxyDispatcher
         .intercept(this, setPolicyMethod, new Object[]{policy}, null, this.$$_hibernate_interceptor);
   }
 
   public boolean equals(Object other) {
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher
+    return ((Boolean) ProxyDispatcher
         .intercept(this, equalsMethod, new Object[]{other}, false,
             this.$$_hibernate_interceptor)).booleanValue();
   }
 
   public int hashCode() {
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher
+    return ((Integer) ProxyDispatcher
         .intercept(this, hashCodeMethod, new Object[0], 0,
             this.$$_hibernate_interceptor)).intValue();
   }
@@ -390,108 +391,108 @@ public class PermissionTicketEntity$HibernateProxy extends PermissionTicketEntit
   }
 
   public String $$_hibernate_read_id() {
-    return (String) ProxyConfiguration.InterceptorDispatcher
+    return (String) ProxyDispatcher
         .intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_id(String id) {
-    ProxyConfiguration.InterceptorDispatcher
+    ProxyDispatcher
         .intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_owner() {
-    return (String) ProxyConfiguration.InterceptorDispatcher
+    return (String) ProxyDispatcher
         .intercept(this, readOwnerMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_owner(String owner) {
-    ProxyConfiguration.InterceptorDispatcher
+    ProxyDispatcher
         .intercept(this, writeOwnerMethod, new Object[]{owner}, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_requester() {
-    return (String) ProxyConfiguration.InterceptorDispatcher
+    return (String) ProxyDispatcher
         .intercept(this, readRequesterMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_requester(String requester) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRequesterMethod,
+    ProxyDispatcher.intercept(this, writeRequesterMethod,
         new Object[]{requester}, null, this.$$_hibernate_interceptor);
   }
 
   public Long $$_hibernate_read_createdTimestamp() {
-    return (Long) ProxyConfiguration.InterceptorDispatcher
+    return (Long) ProxyDispatcher
         .intercept(this, readCreatedTimestampMethod, new Object[0], null,
             this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_createdTimestamp(Long createdTimestamp) {
-    ProxyConfiguration.InterceptorDispatcher
+    ProxyDispatcher
         .intercept(this, writeCreatedTimestampMethod, new Object[]{createdTimestamp}, null,
             this.$$_hibernate_interceptor);
   }
 
   public Long $$_hibernate_read_grantedTimestamp() {
-    return (Long) ProxyConfiguration.InterceptorDispatcher
+    return (Long) ProxyDispatcher
         .intercept(this, readGrantedTimestampMethod, new Object[0], null,
             this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_grantedTimestamp(Long grantedTimestamp) {
-    ProxyConfiguration.InterceptorDispatcher
+    ProxyDispatcher
         .intercept(this, writeGrantedTimestampMethod, new Object[]{grantedTimestamp}, null,
             this.$$_hibernate_interceptor);
   }
 
   public ResourceEntity $$_hibernate_read_resource() {
-    return (ResourceEntity) ProxyConfiguration.InterceptorDispatcher
+    return (ResourceEntity) ProxyDispatcher
         .intercept(this, readResourceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_resource(ResourceEntity resource) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeResourceMethod,
+    ProxyDispatcher.intercept(this, writeResourceMethod,
         new Object[]{resource}, null, this.$$_hibernate_interceptor);
   }
 
   public ScopeEntity $$_hibernate_read_scope() {
-    return (ScopeEntity) ProxyConfiguration.InterceptorDispatcher
+    return (ScopeEntity) ProxyDispatcher
         .intercept(this, readScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_scope(ScopeEntity scope) {
-    ProxyConfiguration.InterceptorDispatcher
+    ProxyDispatcher
         .intercept(this, writeScopeMethod, new Object[]{scope}, null, this.$$_hibernate_interceptor);
   }
 
   public ResourceServerEntity $$_hibernate_read_resourceServer() {
-    return (ResourceServerEntity) ProxyConfiguration.InterceptorDispatcher
+    return (ResourceServerEntity) ProxyDispatcher
         .intercept(this, readResourceServerMethod, new Object[0], null,
             this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_resourceServer(ResourceServerEntity resourceServer) {
-    ProxyConfiguration.InterceptorDispatcher
+    ProxyDispatcher
         .intercept(this, writeResourceServerMethod, new Object[]{resourceServer}, null,
             this.$$_hibernate_interceptor);
   }
 
   public PolicyEntity $$_hibernate_read_policy() {
-    return (PolicyEntity) ProxyConfiguration.InterceptorDispatcher
+    return (PolicyEntity) ProxyDispatcher
         .intercept(this, readPolicyMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_policy(PolicyEntity policy) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writePolicyMethod,
+    ProxyDispatcher.intercept(this, writePolicyMethod,
         new Object[]{policy}, null, this.$$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher
+    return ProxyDispatcher
         .intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher
+    return (LazyInitializer) ProxyDispatcher
         .intercept(this, getHibernateLazyInitializerMethod, new Object[0], null,
             this.$$_hibernate_interceptor);
   }

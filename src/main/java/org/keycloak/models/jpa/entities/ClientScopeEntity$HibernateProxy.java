@@ -1,5 +1,6 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runner.ProxyDispatcher;
 import java.util.Collection;
 import java.util.Set;
 
@@ -61,121 +62,121 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
 	protected Object clone()
 			throws CloneNotSupportedException
 	{
-		return InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+		return ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.cloneMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String toString()
 	{
-		return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.toStringMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getRealmId()
 	{
-		return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setRealmId(String realmId)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getId()
 	{
-		return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setId(String id)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getName()
 	{
-		return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getNameMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getNameMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setName(String name)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getDescription()
 	{
-		return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setDescription(String description)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setDescriptionMethod, new Object[]{ description }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setDescriptionMethod, new Object[]{ description }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public Collection<ProtocolMapperEntity> getProtocolMappers()
 	{
-		return (Collection) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (Collection) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setProtocolMappers(Collection<ProtocolMapperEntity> protocolMappers)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setProtocolMappersMethod, new Object[]{ protocolMappers }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setProtocolMappersMethod, new Object[]{ protocolMappers }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String getProtocol()
 	{
-		return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setProtocol(String protocol)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setProtocolMethod, new Object[]{ protocol }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setProtocolMethod, new Object[]{ protocol }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public Collection<ClientScopeAttributeEntity> getAttributes()
 	{
-		return (Collection) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (Collection) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setAttributes(Collection<ClientScopeAttributeEntity> attributes)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setAttributesMethod, new Object[]{ attributes }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setAttributesMethod, new Object[]{ attributes }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public Set<String> getScopeMappingIds()
 	{
-		return (Set) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (Set) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void setScopeMappingIds(Set<String> scopeMappingIds)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setScopeMappingIdsMethod, new Object[]{ scopeMappingIds }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.setScopeMappingIdsMethod, new Object[]{ scopeMappingIds }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public boolean equals(Object other)
 	{
-		return (Boolean) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor);
+		return (Boolean) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.equalsMethod, new Object[]{ other }, false, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public int hashCode()
 	{
-		return (Integer) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+		return (Integer) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
 	}
 
 	@Override
@@ -325,109 +326,109 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
 	@Override
 	public String $$_hibernate_read_id()
 	{
-		return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_id(String id)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeIdMethod, new Object[]{ id }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_name()
 	{
-		return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readNameMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readNameMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_name(String name)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeNameMethod, new Object[]{ name }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_description()
 	{
-		return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readDescriptionMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_description(String description)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeDescriptionMethod, new Object[]{ description }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeDescriptionMethod, new Object[]{ description }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public Collection $$_hibernate_read_protocolMappers()
 	{
-		return (Collection) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (Collection) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readProtocolMappersMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_protocolMappers(Collection protocolMappers)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeProtocolMappersMethod, new Object[]{ protocolMappers }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeProtocolMappersMethod, new Object[]{ protocolMappers }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_realmId()
 	{
-		return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_realmId(String realmId)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeRealmIdMethod, new Object[]{ realmId }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public String $$_hibernate_read_protocol()
 	{
-		return (String) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (String) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readProtocolMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_protocol(String protocol)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeProtocolMethod, new Object[]{ protocol }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeProtocolMethod, new Object[]{ protocol }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public Collection $$_hibernate_read_attributes()
 	{
-		return (Collection) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (Collection) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readAttributesMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_attributes(Collection attributes)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeAttributesMethod, new Object[]{ attributes }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeAttributesMethod, new Object[]{ attributes }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public Set $$_hibernate_read_scopeMappingIds()
 	{
-		return (Set) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (Set) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.readScopeMappingIdsMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public void $$_hibernate_write_scopeMappingIds(Set scopeMappingIds)
 	{
-		InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeScopeMappingIdsMethod, new Object[]{ scopeMappingIds }, null, $$_hibernate_interceptor);
+		ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeScopeMappingIdsMethod, new Object[]{ scopeMappingIds }, null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public Object writeReplace()
 	{
-		return InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+		return ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override
 	public LazyInitializer getHibernateLazyInitializer()
 	{
-		return (LazyInitializer) InterceptorDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+		return (LazyInitializer) ProxyDispatcher.intercept(this, ClientScopeEntity$HibernateProxy.getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
 	}
 
 	@Override

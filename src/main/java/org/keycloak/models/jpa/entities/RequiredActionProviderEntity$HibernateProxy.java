@@ -1,5 +1,6 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runner.ProxyDispatcher;
 import java.lang.reflect.Method;
 import java.util.Map;
 
@@ -118,112 +119,112 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
   protected Object clone()
     throws CloneNotSupportedException
   {
-    return InterceptorDispatcher.intercept(this, cloneMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyDispatcher.intercept(this, cloneMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString()
   {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, toStringMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String getId()
   {
-    return (String)InterceptorDispatcher.intercept(this, getIdMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, getIdMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setId(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setIdMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setIdMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String getAlias()
   {
-    return (String)InterceptorDispatcher.intercept(this, getAliasMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, getAliasMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setAlias(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setAliasMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setAliasMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public boolean isEnabled()
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, isEnabledMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyDispatcher.intercept(this, isEnabledMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public void setEnabled(boolean paramBoolean)
   {
-    InterceptorDispatcher.intercept(this, setEnabledMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setEnabledMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
   }
   
   public boolean isDefaultAction()
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, isDefaultActionMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyDispatcher.intercept(this, isDefaultActionMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public void setDefaultAction(boolean paramBoolean)
   {
-    InterceptorDispatcher.intercept(this, setDefaultActionMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setDefaultActionMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
   }
   
   public String getProviderId()
   {
-    return (String)InterceptorDispatcher.intercept(this, getProviderIdMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, getProviderIdMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setProviderId(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setProviderIdMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setProviderIdMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
   {
-    return (RealmEntity)InterceptorDispatcher.intercept(this, getRealmMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)ProxyDispatcher.intercept(this, getRealmMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealm(RealmEntity paramRealmEntity)
   {
-    InterceptorDispatcher.intercept(this, setRealmMethod$Accessor, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setRealmMethod$Accessor, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
   }
   
   public Map<String, String> getConfig()
   {
-    return (Map)InterceptorDispatcher.intercept(this, getConfigMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)ProxyDispatcher.intercept(this, getConfigMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setConfig(Map<String, String> paramMap)
   {
-    InterceptorDispatcher.intercept(this, setConfigMethod$Accessor, new Object[] { paramMap }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setConfigMethod$Accessor, new Object[] { paramMap }, null, $$_hibernate_interceptor);
   }
   
   public String getName()
   {
-    return (String)InterceptorDispatcher.intercept(this, getNameMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, getNameMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setName(String paramString)
   {
-    InterceptorDispatcher.intercept(this, setNameMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setNameMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public int getPriority()
   {
-    return ((Integer)InterceptorDispatcher.intercept(this, getPriorityMethod$Accessor, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyDispatcher.intercept(this, getPriorityMethod$Accessor, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   public void setPriority(int paramInt)
   {
-    InterceptorDispatcher.intercept(this, setPriorityMethod$Accessor, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setPriorityMethod$Accessor, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
   }
   
   public boolean equals(Object paramObject)
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod$Accessor, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyDispatcher.intercept(this, equalsMethod$Accessor, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
-    return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod$Accessor, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyDispatcher.intercept(this, hashCodeMethod$Accessor, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   public Object $$_hibernate_getEntityInstance()
@@ -348,102 +349,102 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
   
   public String $$_hibernate_read_id()
   {
-    return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_idMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, $$_hibernate_read_idMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String paramString)
   {
-    InterceptorDispatcher.intercept(this, $$_hibernate_write_idMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_idMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_alias()
   {
-    return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_aliasMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, $$_hibernate_read_aliasMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_alias(String paramString)
   {
-    InterceptorDispatcher.intercept(this, $$_hibernate_write_aliasMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_aliasMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
   {
-    return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_nameMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, $$_hibernate_read_nameMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_name(String paramString)
   {
-    InterceptorDispatcher.intercept(this, $$_hibernate_write_nameMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_nameMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public RealmEntity $$_hibernate_read_realm()
   {
-    return (RealmEntity)InterceptorDispatcher.intercept(this, $$_hibernate_read_realmMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (RealmEntity)ProxyDispatcher.intercept(this, $$_hibernate_read_realmMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
   {
-    InterceptorDispatcher.intercept(this, $$_hibernate_write_realmMethod$Accessor, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_realmMethod$Accessor, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_providerId()
   {
-    return (String)InterceptorDispatcher.intercept(this, $$_hibernate_read_providerIdMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, $$_hibernate_read_providerIdMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_providerId(String paramString)
   {
-    InterceptorDispatcher.intercept(this, $$_hibernate_write_providerIdMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_providerIdMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
   }
   
   public boolean $$_hibernate_read_enabled()
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, $$_hibernate_read_enabledMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyDispatcher.intercept(this, $$_hibernate_read_enabledMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public void $$_hibernate_write_enabled(boolean paramBoolean)
   {
-    InterceptorDispatcher.intercept(this, $$_hibernate_write_enabledMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_enabledMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
   }
   
   public boolean $$_hibernate_read_defaultAction()
   {
-    return ((Boolean)InterceptorDispatcher.intercept(this, $$_hibernate_read_defaultActionMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyDispatcher.intercept(this, $$_hibernate_read_defaultActionMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public void $$_hibernate_write_defaultAction(boolean paramBoolean)
   {
-    InterceptorDispatcher.intercept(this, $$_hibernate_write_defaultActionMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_defaultActionMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_priority()
   {
-    return ((Integer)InterceptorDispatcher.intercept(this, $$_hibernate_read_priorityMethod$Accessor, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyDispatcher.intercept(this, $$_hibernate_read_priorityMethod$Accessor, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_priority(int paramInt)
   {
-    InterceptorDispatcher.intercept(this, $$_hibernate_write_priorityMethod$Accessor, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_priorityMethod$Accessor, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
   }
   
   public Map $$_hibernate_read_config()
   {
-    return (Map)InterceptorDispatcher.intercept(this, $$_hibernate_read_configMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (Map)ProxyDispatcher.intercept(this, $$_hibernate_read_configMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_config(Map paramMap)
   {
-    InterceptorDispatcher.intercept(this, $$_hibernate_write_configMethod$Accessor, new Object[] { paramMap }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_configMethod$Accessor, new Object[] { paramMap }, null, $$_hibernate_interceptor);
   }
   
   public Object writeReplace()
   {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyDispatcher.intercept(this, writeReplaceMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public LazyInitializer getHibernateLazyInitializer()
   {
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)ProxyDispatcher.intercept(this, getHibernateLazyInitializerMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)

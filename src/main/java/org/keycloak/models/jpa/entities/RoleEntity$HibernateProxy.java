@@ -1,5 +1,6 @@
 package org.keycloak.models.jpa.entities;
 
+import io.quarkus.runner.ProxyDispatcher;
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Set;
@@ -68,168 +69,168 @@ public class RoleEntity$HibernateProxy extends RoleEntity implements HibernatePr
 
 	@Override
 	protected Object clone() throws CloneNotSupportedException {
-		return InterceptorDispatcher.intercept(
+		return ProxyDispatcher.intercept(
 			this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public String toString() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) ProxyDispatcher.intercept(
 			this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public String getId() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) ProxyDispatcher.intercept(
 			this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public void setId(String value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, setIdMethod, new Object[] {value}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public String getRealmId() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) ProxyDispatcher.intercept(
 			this, getRealmIdMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public void setRealmId(String value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, setRealmIdMethod, new Object[] {value}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public List<RoleAttributeEntity> getAttributes() {
-		return (List) InterceptorDispatcher.intercept(
+		return (List) ProxyDispatcher.intercept(
 			this, getAttributesMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public void setAttributes(List<RoleAttributeEntity> attributes) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, setAttributesMethod, new Object[] {attributes}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public String getName() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) ProxyDispatcher.intercept(
 			this, getNameMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public void setName(String value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, setNameMethod, new Object[] {value}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public String getDescription() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) ProxyDispatcher.intercept(
 			this, getDescriptionMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public void setDescription(String value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, setDescriptionMethod, new Object[] {value}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public Set<RoleEntity> getCompositeRoles() {
-		return (Set) InterceptorDispatcher.intercept(
+		return (Set) ProxyDispatcher.intercept(
 			this, getCompositeRolesMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public Set<RoleEntity> getParentRoles() {
-		return (Set) InterceptorDispatcher.intercept(
+		return (Set) ProxyDispatcher.intercept(
 			this, getParentRolesMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public void setParentRoles(Set<RoleEntity> roles) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, setParentRolesMethod, new Object[] {roles}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public void setCompositeRoles(Set<RoleEntity> roles) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, setCompositeRolesMethod, new Object[] {roles}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public boolean isClientRole() {
-		return (Boolean) InterceptorDispatcher.intercept(
+		return (Boolean) ProxyDispatcher.intercept(
 			this, isClientRoleMethod, new Object[] {}, false, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public void setClientRole(boolean value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, setClientRoleMethod, new Object[] {value}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public String getClientId() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) ProxyDispatcher.intercept(
 			this, getClientIdMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public void setClientId(String value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, setClientIdMethod, new Object[] {value}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public String getClientRealmConstraint() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) ProxyDispatcher.intercept(
 			this, getClientRealmConstraintMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public void setClientRealmConstraint(String value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, setClientRealmConstraintMethod, new Object[] {value}, null, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public boolean equals(Object other) {
-		return (Boolean) InterceptorDispatcher.intercept(
+		return (Boolean) ProxyDispatcher.intercept(
 			this, equalsMethod, new Object[] {other}, false, $$_hibernate_interceptor
 		);
 	}
 
 	@Override
 	public int hashCode() {
-		return (Integer) InterceptorDispatcher.intercept(
+		return (Integer) ProxyDispatcher.intercept(
 			this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor
 		);
 	}
@@ -338,136 +339,136 @@ public class RoleEntity$HibernateProxy extends RoleEntity implements HibernatePr
 	}
 
 	public String $$_hibernate_read_id() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) ProxyDispatcher.intercept(
 			this, hibernateReadIdMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_id(String value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, hibernateWriteIdMethod, new Object[] {value}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public String $$_hibernate_read_name() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) ProxyDispatcher.intercept(
 			this, hibernateReadNameMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_name(String value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, hibernateWriteNameMethod, new Object[] {value}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public String $$_hibernate_read_description() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) ProxyDispatcher.intercept(
 			this, hibernateReadDescriptionMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_description(String value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, hibernateWriteDescriptionMethod, new Object[] {value}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public String $$_hibernate_read_realmId() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) ProxyDispatcher.intercept(
 			this, hibernateReadRealmIdMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_realmId(String value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, hibernateWriteRealmIdMethod, new Object[] {value}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public boolean $$_hibernate_read_clientRole() {
-		return (Boolean) InterceptorDispatcher.intercept(
+		return (Boolean) ProxyDispatcher.intercept(
 			this, hibernateReadClientRoleMethod, new Object[] {}, false, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_clientRole(boolean value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, hibernateWriteClientRoleMethod, new Object[] {value}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public String $$_hibernate_read_clientId() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) ProxyDispatcher.intercept(
 			this, hibernateReadClientIdMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_clientId(String value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, hibernateWriteClientIdMethod, new Object[] {value}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public String $$_hibernate_read_clientRealmConstraint() {
-		return (String) InterceptorDispatcher.intercept(
+		return (String) ProxyDispatcher.intercept(
 			this, hibernateReadClientRealmConstraintMethod, new Object[] {}, null,
 			$$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_clientRealmConstraint(String value) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, hibernateWriteClientRealmConstraintMethod, new Object[] {value}, null,
 			$$_hibernate_interceptor
 		);
 	}
 
 	public Set $$_hibernate_read_compositeRoles() {
-		return (Set) InterceptorDispatcher.intercept(
+		return (Set) ProxyDispatcher.intercept(
 			this, hibernateReadCompositeRolesMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_compositeRoles(Set roles) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, hibernateWriteCompositeRolesMethod, new Object[] {roles}, null,
 			$$_hibernate_interceptor
 		);
 	}
 
 	public Set $$_hibernate_read_parentRoles() {
-		return (Set) InterceptorDispatcher.intercept(
+		return (Set) ProxyDispatcher.intercept(
 			this, hibernateReadParentRolesMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_parentRoles(Set roles) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, hibernateWriteParentRolesMethod, new Object[] {roles}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public List $$_hibernate_read_attributes() {
-		return (List) InterceptorDispatcher.intercept(
+		return (List) ProxyDispatcher.intercept(
 			this, hibernateReadAttributesMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public void $$_hibernate_write_attributes(List attributes) {
-		InterceptorDispatcher.intercept(
+		ProxyDispatcher.intercept(
 			this, hibernateWriteAttributesMethod, new Object[] {attributes}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public Object writeReplace() {
-		return InterceptorDispatcher.intercept(
+		return ProxyDispatcher.intercept(
 			this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}
 
 	public LazyInitializer getHibernateLazyInitializer() {
-		return (LazyInitializer) InterceptorDispatcher.intercept(
+		return (LazyInitializer) ProxyDispatcher.intercept(
 			this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor
 		);
 	}

@@ -1,5 +1,6 @@
 package org.keycloak.storage.jpa.entity;
 
+import io.quarkus.runner.ProxyDispatcher;
 import java.lang.reflect.Method;
 
 import org.hibernate.bytecode.enhance.spi.CollectionTracker;
@@ -23,13 +24,13 @@ public class FederatedUserCredentialEntity$HibernateProxy extends FederatedUserC
 
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (LazyInitializer)ProxyDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
 
   
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   private static final Method writeReplaceMethod;
@@ -81,179 +82,179 @@ public class FederatedUserCredentialEntity$HibernateProxy extends FederatedUserC
   
   public String $$_hibernate_read_id()
   {
-    return (String)InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_id(String value) {
-    InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_secretData() {
-    return (String)InterceptorDispatcher.intercept(this, readSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, readSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_secretData(String value) {
-    InterceptorDispatcher.intercept(this, writeSecretDataMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeSecretDataMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_credentialData() {
-    return (String)InterceptorDispatcher.intercept(this, readCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, readCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_credentialData(String value) {
-    InterceptorDispatcher.intercept(this, writeCredentialDataMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeCredentialDataMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_type() {
-    return (String)InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, readTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_type(String value) {
-    InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeTypeMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userLabel() {
-    return (String)InterceptorDispatcher.intercept(this, readUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, readUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userLabel(String value) {
-    InterceptorDispatcher.intercept(this, writeUserLabelMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeUserLabelMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public Long $$_hibernate_read_createdDate() {
-    return (Long)InterceptorDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Long)ProxyDispatcher.intercept(this, readCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_createdDate(Long value) {
-    InterceptorDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeCreatedDateMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_userId() {
-    return (String)InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userId(String value) {
-    InterceptorDispatcher.intercept(this, writeUserIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeUserIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_realmId() {
-    return (String)InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(String value) {
-    InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeRealmIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_storageProviderId() {
-    return (String)InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_storageProviderId(String value) {
-    InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_priority() {
-    return ((Integer)InterceptorDispatcher.intercept(this, readPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyDispatcher.intercept(this, readPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   public void $$_hibernate_write_priority(int value) {
-    InterceptorDispatcher.intercept(this, writePriorityMethod, new Object[] { Integer.valueOf(value) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writePriorityMethod, new Object[] { Integer.valueOf(value) }, null, $$_hibernate_interceptor);
   }
   
   public byte[] $$_hibernate_read_salt() {
-    return (byte[])InterceptorDispatcher.intercept(this, readSaltMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (byte[])ProxyDispatcher.intercept(this, readSaltMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_salt(byte[] value) {
-    InterceptorDispatcher.intercept(this, writeSaltMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeSaltMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String getId() {
-    return (String)InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setId(String value) {
-    InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String getType() {
-    return (String)InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, getTypeMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setType(String value) {
-    InterceptorDispatcher.intercept(this, setTypeMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setTypeMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String getUserLabel() {
-    return (String)InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, getUserLabelMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUserLabel(String value) {
-    InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setUserLabelMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public Long getCreatedDate() {
-    return (Long)InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (Long)ProxyDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setCreatedDate(Long value) {
-    InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setCreatedDateMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String getSecretData() {
-    return (String)InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, getSecretDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setSecretData(String value) {
-    InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setSecretDataMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String getCredentialData() {
-    return (String)InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, getCredentialDataMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setCredentialData(String value) {
-    InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setCredentialDataMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String getUserId() {
-    return (String)InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUserId(String value) {
-    InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setUserIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String getRealmId() {
-    return (String)InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealmId(String value) {
-    InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setRealmIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public String getStorageProviderId() {
-    return (String)InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setStorageProviderId(String value) {
-    InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public int getPriority() {
-    return ((Integer)InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
+    return ((Integer)ProxyDispatcher.intercept(this, getPriorityMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
   public void setPriority(int value) {
-    InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(value) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setPriorityMethod, new Object[] { Integer.valueOf(value) }, null, $$_hibernate_interceptor);
   }
   
   public byte[] getSalt() {
-    return (byte[])InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (byte[])ProxyDispatcher.intercept(this, getSaltMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setSalt(byte[] value) {
-    InterceptorDispatcher.intercept(this, setSaltMethod, new Object[] { value }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setSaltMethod, new Object[] { value }, null, $$_hibernate_interceptor);
   }
   
   public Object $$_hibernate_getEntityInstance() {
@@ -337,20 +338,20 @@ public class FederatedUserCredentialEntity$HibernateProxy extends FederatedUserC
   }
   
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+    return ProxyDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   public String toString() {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+    return (String)ProxyDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
   }
   
   private static final Method cloneMethod;
   private static final Method toStringMethod;
   private static final Method equalsMethod;
-  public boolean equals(Object other) { return ((Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue(); }
+  public boolean equals(Object other) { return ((Boolean)ProxyDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue(); }
   
   private static final Method hashCodeMethod;
-  public int hashCode() { return ((Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue(); }
+  public int hashCode() { return ((Integer)ProxyDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue(); }
   
   static {
     try { readIdMethod = FederatedUserCredentialEntity.class.getMethod("$$_hibernate_read_id", new Class[0]);

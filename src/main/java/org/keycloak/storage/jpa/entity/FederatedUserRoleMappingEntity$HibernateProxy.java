@@ -1,5 +1,7 @@
 package org.keycloak.storage.jpa.entity;
 
+import io.quarkus.runner.ProxyDispatcher;
+
 /**
  * Lazy proxy that routes every entity call through the Hibernate proxy interceptor.
  */
@@ -31,62 +33,62 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
   
   protected java.lang.Object clone() throws java.lang.CloneNotSupportedException
   {
-    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return ProxyDispatcher.intercept(this, cloneMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public java.lang.String toString()
   {
-    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, toStringMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public java.lang.String getUserId()
   {
-    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, getUserIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUserId(java.lang.String userId)
   {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, (java.lang.Object[])new java.lang.Object[]{userId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setUserIdMethod, (java.lang.Object[])new java.lang.Object[]{userId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String getRealmId()
   {
-    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, getRealmIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealmId(java.lang.String realmId)
   {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, (java.lang.Object[])new java.lang.Object[]{realmId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setRealmIdMethod, (java.lang.Object[])new java.lang.Object[]{realmId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String getStorageProviderId()
   {
-    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, getStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setStorageProviderId(java.lang.String storageProviderId)
   {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[]{storageProviderId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[]{storageProviderId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String getRoleId()
   {
-    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, getRoleIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRoleId(java.lang.String roleId)
   {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, (java.lang.Object[])new java.lang.Object[]{roleId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setRoleIdMethod, (java.lang.Object[])new java.lang.Object[]{roleId}, null, $$_hibernate_interceptor);
   }
   
   public boolean equals(java.lang.Object o)
   {
-    return ((java.lang.Boolean)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, (java.lang.Object[])new java.lang.Object[]{o}, false, $$_hibernate_interceptor)).booleanValue();
+    return ((java.lang.Boolean)ProxyDispatcher.intercept(this, equalsMethod, (java.lang.Object[])new java.lang.Object[]{o}, false, $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
-    return ((java.lang.Integer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, (java.lang.Object[])new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
+    return ((java.lang.Integer)ProxyDispatcher.intercept(this, hashCodeMethod, (java.lang.Object[])new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
   }
   
   public java.lang.Object $$_hibernate_getEntityInstance()
@@ -191,52 +193,52 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
   
   public java.lang.String $$_hibernate_read_userId()
   {
-    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, readUserIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userId(java.lang.String userId)
   {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, (java.lang.Object[])new java.lang.Object[]{userId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeUserIdMethod, (java.lang.Object[])new java.lang.Object[]{userId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String $$_hibernate_read_roleId()
   {
-    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRoleIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, readRoleIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_roleId(java.lang.String roleId)
   {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRoleIdMethod, (java.lang.Object[])new java.lang.Object[]{roleId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeRoleIdMethod, (java.lang.Object[])new java.lang.Object[]{roleId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String $$_hibernate_read_realmId()
   {
-    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, readRealmIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(java.lang.String realmId)
   {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, (java.lang.Object[])new java.lang.Object[]{realmId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeRealmIdMethod, (java.lang.Object[])new java.lang.Object[]{realmId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String $$_hibernate_read_storageProviderId()
   {
-    return (java.lang.String)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, readStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_storageProviderId(java.lang.String storageProviderId)
   {
-    org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[]{storageProviderId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[]{storageProviderId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.Object writeReplace()
   {
-    return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return ProxyDispatcher.intercept(this, writeReplaceMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
   {
-    return (org.hibernate.proxy.LazyInitializer)org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (org.hibernate.proxy.LazyInitializer)ProxyDispatcher.intercept(this, getHibernateLazyInitializerMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor)

@@ -1,0 +1,12 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+// Stand-in for Keycloak's JPA entity, which the proxied entities refer to: only its identifier.
+@Entity
+public class RealmEntity {
+
+    @Id
+    private String id;
+}
