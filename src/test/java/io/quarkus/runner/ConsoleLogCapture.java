@@ -16,7 +16,7 @@ final class ConsoleLogCapture {
         System.setOut(new PrintStream(captured, true, StandardCharsets.UTF_8));
         RunningApplication application;
         try {
-            application = new RunningApplication(settings);
+            application = new RunningApplication(settings).start();
             Logger.getLogger("org.keycloak.test").info(message);
         } finally {
             System.setOut(console);

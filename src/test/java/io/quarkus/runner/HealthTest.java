@@ -10,23 +10,13 @@ import java.net.http.HttpResponse;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class HealthTest {
 
-    static RunningApplication application;
-
-    @BeforeAll
-    static void start() throws Exception {
-        application = new RunningApplication(Map.of());
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        application.stop();
-    }
+    @RegisterExtension
+    static RunningApplication application = new RunningApplication(Map.of());
 
     @Test
     void everyHealthRouteAnswersUp() throws Exception {

@@ -7,26 +7,16 @@ import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class HttpRoutingTest {
 
-    static RunningApplication application;
-
-    @BeforeAll
-    static void start() throws Exception {
-        application = new RunningApplication(Map.of(
-                "quarkus.http.cors.enabled", "true",
-                "quarkus.http.cors.origins", "http://allowed.example",
-                "quarkus.http.limits.max-body-size", "10"));
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        application.stop();
-    }
+    @RegisterExtension
+    static RunningApplication application = new RunningApplication(Map.of(
+            "quarkus.http.cors.enabled", "true",
+            "quarkus.http.cors.origins", "http://allowed.example",
+            "quarkus.http.limits.max-body-size", "10"));
 
     @Test
     void unknownPathIsNotFound() throws Exception {

@@ -6,9 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.keycloak.policy.LengthPasswordPolicyProviderFactory;
 import org.keycloak.policy.PasswordPolicyProvider;
 import org.keycloak.policy.PasswordPolicySpi;
@@ -17,17 +16,8 @@ import org.keycloak.theme.ClasspathThemeProviderFactory.ThemesRepresentation;
 
 class KeycloakRegistryTest {
 
-    static RunningApplication application;
-
-    @BeforeAll
-    static void start() throws Exception {
-        application = new RunningApplication(Map.of());
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        application.stop();
-    }
+    @RegisterExtension
+    static RunningApplication application = new RunningApplication(Map.of());
 
     @Test
     void sessionFactoryRegistryReachesTheRecorder() {

@@ -17,24 +17,14 @@ import org.jboss.resteasy.reactive.common.model.ResourceWriter;
 import org.jboss.resteasy.reactive.server.core.Deployment;
 import org.jboss.resteasy.reactive.server.providers.serialisers.ServerStringMessageBodyHandler;
 import org.jboss.resteasy.reactive.spi.BeanFactory;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 import org.keycloak.services.resources.WelcomeResource;
 
 class RestDeploymentTest {
 
-    static RunningApplication application;
-
-    @BeforeAll
-    static void start() throws Exception {
-        application = new RunningApplication(Map.of("quarkus.http.limits.max-body-size", "2048"));
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        application.stop();
-    }
+    @RegisterExtension
+    static RunningApplication application = new RunningApplication(Map.of("quarkus.http.limits.max-body-size", "2048"));
 
     @Test
     void serialisersHoldTheStringAndJacksonWriters() {

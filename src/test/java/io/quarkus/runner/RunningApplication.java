@@ -12,13 +12,33 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-// Starts the program as its main method does, on a free port, with the given settings.
-final class RunningApplication {
+import org.junit.jupiter.api.extension.AfterAllCallback;
+import org.junit.jupiter.api.extension.BeforeAllCallback;
+import org.junit.jupiter.api.extension.ExtensionContext;
 
-    final int port;
+// Starts the program as its main method does, on a free port, with the given settings; as a
+// registered extension, before the tests of a class, and stops it after them.
+final class RunningApplication implements BeforeAllCallback, AfterAllCallback {
+
+    private final Map<String, String> settings;
+    int port;
     final CompletableFuture<Integer> exitCode = new CompletableFuture<>();
 
-    RunningApplication(Map<String, String> settings) throws Exception {
+    RunningApplication(Map<String, String> settings) {
+        this.settings = settings;
+    }
+
+    @Override
+    public void beforeAll(ExtensionContext context) throws Exception {
+        start();
+    }
+
+    @Override
+    public void afterAll(ExtensionContext context) throws Exception {
+        stop();
+    }
+
+    RunningApplication start() throws Exception {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
@@ -33,6 +53,7 @@ final class RunningApplication {
             }
             Thread.sleep(50);
         }
+        return this;
     }
 
     HttpResponse<String> send(HttpRequest.Builder request, String path) throws Exception {

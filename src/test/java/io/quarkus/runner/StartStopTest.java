@@ -12,7 +12,7 @@ class StartStopTest {
 
     @Test
     void listensOnTheConfiguredPortAndStopsWhenTheApplicationStops() throws Exception {
-        RunningApplication application = new RunningApplication(Map.of());
+        RunningApplication application = new RunningApplication(Map.of()).start();
 
         assertEquals(404, application.get("/no-such-path").statusCode());
 

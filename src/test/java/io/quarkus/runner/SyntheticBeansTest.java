@@ -10,23 +10,13 @@ import io.vertx.ext.web.Router;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.RegisterExtension;
 
 class SyntheticBeansTest {
 
-    static RunningApplication application;
-
-    @BeforeAll
-    static void start() throws Exception {
-        application = new RunningApplication(Map.of());
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        application.stop();
-    }
+    @RegisterExtension
+    static RunningApplication application = new RunningApplication(Map.of());
 
     @Test
     void everySyntheticBeanIsRegisteredAndTheVertxBeanIsTheRunningVertx() {
