@@ -14,7 +14,6 @@ public class KeycloakRecorder {
 
     private static volatile Map<Object, Map<Class<?>, Map<String, Class<?>>>> factories;
     private static volatile Map<Class<?>, String> defaultProviders;
-    private static volatile Map<String, Map<String, Object>> preConfiguredProviders;
     private static volatile List<ThemesRepresentation> themes;
     private static volatile Map<String, List<String>> liquibaseServices;
 
@@ -23,7 +22,6 @@ public class KeycloakRecorder {
             List<ThemesRepresentation> themes) {
         KeycloakRecorder.factories = factories;
         KeycloakRecorder.defaultProviders = defaultProviders;
-        KeycloakRecorder.preConfiguredProviders = preConfiguredProviders;
         KeycloakRecorder.themes = themes;
         LOG.infof("Session factory configured: %d SPIs, %d default providers, %d theme groups", factories.size(),
                 defaultProviders.size(), themes.size());
@@ -40,10 +38,6 @@ public class KeycloakRecorder {
 
     public static Map<Class<?>, String> getDefaultProviders() {
         return defaultProviders;
-    }
-
-    public static Map<String, Map<String, Object>> getPreConfiguredProviders() {
-        return preConfiguredProviders;
     }
 
     public static List<ThemesRepresentation> getThemes() {
