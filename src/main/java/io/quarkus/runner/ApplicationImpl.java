@@ -1,6 +1,7 @@
 package io.quarkus.runner;
 
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
@@ -118,7 +119,10 @@ public class ApplicationImpl extends Application {
                 step.deploy(context);
             }
         } catch (Throwable failure) {
-            LoggingSetupRecorder.handleFailedStart();
+            if (!InitialConfigurator.DELAYED_HANDLER.isActivated()) {
+                LoggingSetupRecorder.handleFailedStart();
+            }
+            context.close();
             throw failure;
         }
         Timing.printStartupTime(getName(), null, "3.27.0", "", config.getProfiles(), false, false);
