@@ -38,9 +38,9 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         Map filterClasses = new HashMap();
         filterClasses.put("keycloak-filter", "org.keycloak.quarkus.runtime.logging.KeycloakLogFilter");
         components.setNameToFilterClass(filterClasses);
-        Map linkedMap = new LinkedHashMap();
-        List firstList = new ArrayList();
-        List secondList = new ArrayList();
+        Map categoryDefaultMinLevels = new LinkedHashMap();
+        List additionalHandlers = new ArrayList();
+        List additionalNamedHandlers = new ArrayList();
         List consoleFormatters = new ArrayList(1);
         Object consoleFormatter = context.getValue("proxykey45");
         consoleFormatters.add(consoleFormatter);
@@ -53,10 +53,10 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1072790680 implemen
         List socketFormatters = new ArrayList(1);
         Object socketFormatter = context.getValue("proxykey46");
         socketFormatters.add(socketFormatter);
-        Object runtimeValue = context.getValue("proxykey74");
+        Object bannerSupplier = context.getValue("proxykey74");
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
-        Object result = recorder.initializeLogging(components, linkedMap, false, null, firstList, secondList, consoleFormatters, fileFormatters, syslogFormatters, socketFormatters, (RuntimeValue) runtimeValue, launchMode, true);
-        context.putValue("proxykey108", result);
+        Object shutdownListener = recorder.initializeLogging(components, categoryDefaultMinLevels, false, null, additionalHandlers, additionalNamedHandlers, consoleFormatters, fileFormatters, syslogFormatters, socketFormatters, (RuntimeValue) bannerSupplier, launchMode, true);
+        context.putValue("proxykey108", shutdownListener);
     }
 
     public Object[] $quarkus$createArray() {

@@ -30,8 +30,8 @@ public class ShutdownListenerBuildStep$setupShutdown1533204416 implements Startu
         listeners.add(readinessListener);
         Object loggingListener = context.getValue("proxykey108");
         listeners.add(loggingListener);
-        Object otherListener = context.getValue("proxykey1022");
-        listeners.add(otherListener);
+        Object gracefulShutdownListener = context.getValue("proxykey1022");
+        listeners.add(gracefulShutdownListener);
         recorder.setListeners(listeners, false);
     }
 

@@ -82,7 +82,6 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        Object[] blank = new Object[0];
-        return blank;
+        return new Object[0];
     }
 }

@@ -23,7 +23,6 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        Object[] blank = new Object[0];
-        return blank;
+        return new Object[0];
     }
 }

@@ -11,7 +11,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
-        java.lang.Object threadPoolConfiguration = ((io.smallrye.config.SmallRyeConfig) (java.lang.Object) org.eclipse.microprofile.config.ConfigProvider.getConfig())
+        java.lang.Object threadPoolConfiguration = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
         io.quarkus.runtime.RuntimeValue threadPoolConfigurationValue = new io.quarkus.runtime.RuntimeValue(threadPoolConfiguration);
         io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(threadPoolConfigurationValue);
@@ -20,7 +20,6 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        Object[] blank = new Object[0];
-        return blank;
+        return new Object[0];
     }
 }

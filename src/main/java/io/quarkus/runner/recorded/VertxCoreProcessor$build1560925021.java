@@ -11,9 +11,9 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
-        java.lang.Object vertxConfiguration = ((io.smallrye.config.SmallRyeConfig) (java.lang.Object) org.eclipse.microprofile.config.ConfigProvider.getConfig())
+        java.lang.Object vertxConfiguration = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
-        java.lang.Object threadPoolConfiguration = ((io.smallrye.config.SmallRyeConfig) (java.lang.Object) org.eclipse.microprofile.config.ConfigProvider.getConfig())
+        java.lang.Object threadPoolConfiguration = ((io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig())
                 .getConfigMapping(io.quarkus.runtime.ThreadPoolConfig.class, "quarkus.thread-pool");
         io.quarkus.runtime.RuntimeValue vertxConfigurationValue = new io.quarkus.runtime.RuntimeValue(vertxConfiguration);
         io.quarkus.runtime.RuntimeValue threadPoolConfigurationValue = new io.quarkus.runtime.RuntimeValue(threadPoolConfiguration);
@@ -25,7 +25,6 @@ public class VertxCoreProcessor$build1560925021 implements StartupTask {
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        Object[] blank = new Object[0];
-        return blank;
+        return new Object[0];
     }
 }

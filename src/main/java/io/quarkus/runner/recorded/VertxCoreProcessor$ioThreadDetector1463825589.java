@@ -19,7 +19,6 @@ public class VertxCoreProcessor$ioThreadDetector1463825589 implements StartupTas
     }
 
     public java.lang.Object[] $quarkus$createArray() {
-        Object[] blank = new Object[0];
-        return blank;
+        return new Object[0];
     }
 }
