@@ -457,72 +457,72 @@ objects[11] = keycloakRecorder;
         } catch (Throwable $ex) { throw rethrow$($ex); }
     }
 
-    public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] parameters) {
+    public void deploy_1(io.quarkus.runtime.StartupContext context, Object[] objects) {
         try {
             {
-                java.util.HashMap map_ = (java.util.HashMap) parameters[0];
+                java.util.HashMap map_ = (java.util.HashMap) objects[0];
                 Object entry_ = java.lang.Class.forName("org.keycloak.protocol.oidc.grants.RefreshTokenGrantTypeFactory", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put("refresh_token", entry_);
             }
             {
-                java.util.HashMap map_ = (java.util.HashMap) parameters[0];
+                java.util.HashMap map_ = (java.util.HashMap) objects[0];
                 Object entry_ = java.lang.Class.forName("org.keycloak.protocol.oidc.grants.ClientCredentialsGrantTypeFactory", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put("client_credentials", entry_);
             }
             {
-                java.util.HashMap map_ = (java.util.HashMap) parameters[0];
+                java.util.HashMap map_ = (java.util.HashMap) objects[0];
                 Object entry_ = java.lang.Class.forName(
                         "org.keycloak.protocol.oidc.grants.ResourceOwnerPasswordCredentialsGrantTypeFactory", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put("password", entry_);
             }
             {
-                java.util.HashMap map_ = (java.util.HashMap) parameters[0];
+                java.util.HashMap map_ = (java.util.HashMap) objects[0];
                 Object entry_ = java.lang.Class.forName("org.keycloak.protocol.oidc.grants.device.DeviceGrantTypeFactory",
                         true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put("urn:ietf:params:oauth:grant-type:device_code", entry_);
             }
             {
-                java.util.HashMap map_ = (java.util.HashMap) parameters[0];
+                java.util.HashMap map_ = (java.util.HashMap) objects[0];
                 Object entry_ = java.lang.Class.forName("org.keycloak.protocol.oidc.grants.AuthorizationCodeGrantTypeFactory",
                         true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put("authorization_code", entry_);
             }
             {
-                java.util.HashMap map_ = (java.util.HashMap) parameters[0];
+                java.util.HashMap map_ = (java.util.HashMap) objects[0];
                 Object entry_ = java.lang.Class.forName("org.keycloak.protocol.oidc.grants.ciba.CibaGrantTypeFactory", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put("urn:openid:params:grant-type:ciba", entry_);
             }
             {
-                java.util.HashMap map_ = (java.util.HashMap) parameters[0];
+                java.util.HashMap map_ = (java.util.HashMap) objects[0];
                 Object entry_ = java.lang.Class.forName("org.keycloak.protocol.oidc.grants.PermissionGrantTypeFactory", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put("urn:ietf:params:oauth:grant-type:uma-ticket", entry_);
             }
             {
-                java.util.HashMap map_ = (java.util.HashMap) parameters[0];
+                java.util.HashMap map_ = (java.util.HashMap) objects[0];
                 Object entry_ = java.lang.Class.forName("org.keycloak.protocol.oidc.grants.TokenExchangeGrantTypeFactory",
                         true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put("urn:ietf:params:oauth:grant-type:token-exchange", entry_);
             }
             {
-                java.util.HashMap map_ = (java.util.HashMap) parameters[1];
-                java.util.HashMap map__ = (java.util.HashMap) parameters[0];
+                java.util.HashMap map_ = (java.util.HashMap) objects[1];
+                java.util.HashMap map__ = (java.util.HashMap) objects[0];
                 Object entry_ = java.lang.Class.forName("org.keycloak.protocol.oidc.grants.OAuth2GrantType", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry_, map__);
             }
             // SPI -> provider type -> provider id -> factory class
-            java.util.HashMap map_r = (java.util.HashMap) parameters[2];
+            java.util.HashMap map_r = (java.util.HashMap) objects[2];
             {
-                java.util.HashMap map__ = (java.util.HashMap) parameters[1];
-                Object entry_ = (org.keycloak.protocol.oidc.grants.OAuth2GrantTypeSpi) parameters[3];
+                java.util.HashMap map__ = (java.util.HashMap) objects[1];
+                Object entry_ = (org.keycloak.protocol.oidc.grants.OAuth2GrantTypeSpi) objects[3];
                 map_r.put(entry_, map__);
             }
             {
@@ -990,7 +990,7 @@ objects[11] = keycloakRecorder;
             }
             {
                 org.keycloak.crypto.HashSpi spi = new org.keycloak.crypto.HashSpi();
-                parameters[4] = spi;
+                objects[4] = spi;
             }
         } catch (java.lang.Throwable t) {
             throw rethrow$(t);
@@ -1585,9 +1585,9 @@ objects[11] = keycloakRecorder;
     }
 
     // Registers provider factories per SPI; classes are loaded through the context class loader.
-    public void deploy_3(StartupContext context, Object[] os) {
+    public void deploy_3(StartupContext context, Object[] objects) {
         try {
-            EmailTemplateSpi emailTemplateSpi = (EmailTemplateSpi) os[5];
+            EmailTemplateSpi emailTemplateSpi = (EmailTemplateSpi) objects[5];
             HashMap emailTemplateProviders = new HashMap<>();
             HashMap emailTemplateFactories = new HashMap<>();
             Class freeMarkerEmailTemplateProviderFactory = Class.forName("org.keycloak.email.freemarker.FreeMarkerEmailTemplateProviderFactory", true,
@@ -1596,7 +1596,7 @@ objects[11] = keycloakRecorder;
             Class emailTemplateProviderType = Class.forName("org.keycloak.email.EmailTemplateProvider", true,
                     Thread.currentThread().getContextClassLoader());
             emailTemplateProviders.put(emailTemplateProviderType, emailTemplateFactories);
-            HashMap factoriesBySpi = (HashMap) os[2];
+            HashMap factoriesBySpi = (HashMap) objects[2];
             factoriesBySpi.put(emailTemplateSpi, emailTemplateProviders);
             RevokedTokenPersisterSpi revokedTokenPersisterSpi = new RevokedTokenPersisterSpi();
             HashMap revokedTokenPersisterProviders = new HashMap<>();
@@ -2145,26 +2145,26 @@ objects[11] = keycloakRecorder;
             Class usernameIdnHomographValidator = Class.forName("org.keycloak.userprofile.validator.UsernameIDNHomographValidator", true,
                     Thread.currentThread().getContextClassLoader());
             validatorFactories.put("up-username-not-idn-homograph", usernameIdnHomographValidator);
-            // the validator registration is left unfinished here and handed on through os
-            os[6] = validatorFactories;
-            os[7] = validatorProviders;
-            os[8] = validatorSpi;
+            // the validator registration is left unfinished here and handed on through objects
+            objects[6] = validatorFactories;
+            objects[7] = validatorProviders;
+            objects[8] = validatorSpi;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
     }
 
     // Registers the provider factory classes of each SPI by provider id, and the default provider id per provider type.
-    public void deploy_4(StartupContext context, Object[] entryValues) {
+    public void deploy_4(StartupContext context, Object[] objects) {
         try {
-            HashMap localDateValidators = (java.util.HashMap) entryValues[6];
+            HashMap validatorFactories = (java.util.HashMap) objects[6];
             java.lang.Class localDateValidatorClz = java.lang.Class.forName("org.keycloak.validate.validators.LocalDateValidator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            localDateValidators.put("local-date", localDateValidatorClz);
-            HashMap validatorsByType = (java.util.HashMap) entryValues[7];
+            validatorFactories.put("local-date", localDateValidatorClz);
+            HashMap validatorsByType = (java.util.HashMap) objects[7];
             java.lang.Class validatorClz = java.lang.Class.forName("org.keycloak.validate.Validator", true, java.lang.Thread.currentThread().getContextClassLoader());
-            validatorsByType.put(validatorClz, localDateValidators);
-            HashMap spiRegistry = (java.util.HashMap) entryValues[2];
-            ValidatorSPI validatorSpi = (org.keycloak.validate.ValidatorSPI) entryValues[8];
+            validatorsByType.put(validatorClz, validatorFactories);
+            HashMap spiRegistry = (java.util.HashMap) objects[2];
+            ValidatorSPI validatorSpi = (org.keycloak.validate.ValidatorSPI) objects[8];
             spiRegistry.put(validatorSpi, validatorsByType);
             IdentityProviderStorageSpi idpStorageSpi = new org.keycloak.models.IdentityProviderStorageSpi();
             HashMap idpStorageByType = new java.util.HashMap();
@@ -2515,17 +2515,17 @@ objects[11] = keycloakRecorder;
             defaultProviders.put(org_clz125, "default");
             java.lang.Class org_clz126 = java.lang.Class.forName("org.keycloak.models.DeploymentStateProvider", true, java.lang.Thread.currentThread().getContextClassLoader());
             defaultProviders.put(org_clz126, "jpa");
-            entryValues[9] = defaultProviders;
-            entryValues[10] = spiRegistry;
+            objects[9] = defaultProviders;
+            objects[10] = spiRegistry;
         } catch (java.lang.Throwable t) {
             throw rethrow$(t);
         }
     }
 
-    public void deploy_5(StartupContext context, Object[] os) {
+    public void deploy_5(StartupContext context, Object[] objects) {
         try {
             // default provider id for each SPI type
-            Map defaultProviders = (Map) os[9];
+            Map defaultProviders = (Map) objects[9];
             Class corsSpi = Class.forName("org.keycloak.services.cors.Cors", true, Thread.currentThread().getContextClassLoader());
             defaultProviders.put(corsSpi, "default");
             Class securityHeadersSpi = Class.forName("org.keycloak.headers.SecurityHeadersProvider", true, Thread.currentThread().getContextClassLoader());
@@ -2692,8 +2692,8 @@ objects[11] = keycloakRecorder;
             thirdThemeArray[0] = keycloakV2AdminTheme;
             thirdThemes.setThemes(thirdThemeArray);
             themes.add(thirdThemes);
-            Map factories = (Map) os[10];
-            ((KeycloakRecorder) os[11]).configSessionFactory(factories, defaultProviders, preConfiguredProviders, (List) themes);
+            Map factories = (Map) objects[10];
+            ((KeycloakRecorder) objects[11]).configSessionFactory(factories, defaultProviders, preConfiguredProviders, (List) themes);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
