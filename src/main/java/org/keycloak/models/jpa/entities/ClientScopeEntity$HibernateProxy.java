@@ -14,7 +14,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implements HibernateProxy, ProxyConfiguration
 {
@@ -516,9 +515,9 @@ public class ClientScopeEntity$HibernateProxy extends ClientScopeEntity implemen
 			readAttributesMethod = ClientScopeEntity.class.getMethod(
 				"$$_hibernate_read_attributes", new Class[0]);
 		}
-		catch(Throwable logExplanation)
+		catch(Throwable thrown)
 		{
-			throw rethrow(logExplanation);
+			throw rethrow(thrown);
 		}
 	}
 }

@@ -14,7 +14,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class GroupEntity$HibernateProxy extends GroupEntity implements HibernateProxy, ProxyConfiguration {
 	private ProxyConfiguration.Interceptor $$_hibernate_interceptor;

@@ -14,7 +14,6 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 import org.hibernate.proxy.ProxyConfiguration.Interceptor;
-import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionProviderEntity
   implements HibernateProxy, ProxyConfiguration
@@ -132,9 +131,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return (String)ProxyDispatcher.intercept(this, getIdMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setId(String paramString)
+  public void setId(String id)
   {
-    ProxyDispatcher.intercept(this, setIdMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setIdMethod$Accessor, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public String getAlias()
@@ -142,9 +141,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return (String)ProxyDispatcher.intercept(this, getAliasMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setAlias(String paramString)
+  public void setAlias(String alias)
   {
-    ProxyDispatcher.intercept(this, setAliasMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setAliasMethod$Accessor, new Object[] { alias }, null, $$_hibernate_interceptor);
   }
   
   public boolean isEnabled()
@@ -152,9 +151,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return ((Boolean)ProxyDispatcher.intercept(this, isEnabledMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
-  public void setEnabled(boolean paramBoolean)
+  public void setEnabled(boolean enabled)
   {
-    ProxyDispatcher.intercept(this, setEnabledMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setEnabledMethod$Accessor, new Object[] { Boolean.valueOf(enabled) }, null, $$_hibernate_interceptor);
   }
   
   public boolean isDefaultAction()
@@ -162,9 +161,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return ((Boolean)ProxyDispatcher.intercept(this, isDefaultActionMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
-  public void setDefaultAction(boolean paramBoolean)
+  public void setDefaultAction(boolean defaultAction)
   {
-    ProxyDispatcher.intercept(this, setDefaultActionMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setDefaultActionMethod$Accessor, new Object[] { Boolean.valueOf(defaultAction) }, null, $$_hibernate_interceptor);
   }
   
   public String getProviderId()
@@ -172,9 +171,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return (String)ProxyDispatcher.intercept(this, getProviderIdMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setProviderId(String paramString)
+  public void setProviderId(String providerId)
   {
-    ProxyDispatcher.intercept(this, setProviderIdMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setProviderIdMethod$Accessor, new Object[] { providerId }, null, $$_hibernate_interceptor);
   }
   
   public RealmEntity getRealm()
@@ -182,9 +181,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return (RealmEntity)ProxyDispatcher.intercept(this, getRealmMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setRealm(RealmEntity paramRealmEntity)
+  public void setRealm(RealmEntity realm)
   {
-    ProxyDispatcher.intercept(this, setRealmMethod$Accessor, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setRealmMethod$Accessor, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
   
   public Map<String, String> getConfig()
@@ -202,9 +201,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return (String)ProxyDispatcher.intercept(this, getNameMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void setName(String paramString)
+  public void setName(String name)
   {
-    ProxyDispatcher.intercept(this, setNameMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setNameMethod$Accessor, new Object[] { name }, null, $$_hibernate_interceptor);
   }
   
   public int getPriority()
@@ -212,14 +211,14 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return ((Integer)ProxyDispatcher.intercept(this, getPriorityMethod$Accessor, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
-  public void setPriority(int paramInt)
+  public void setPriority(int priority)
   {
-    ProxyDispatcher.intercept(this, setPriorityMethod$Accessor, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setPriorityMethod$Accessor, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
   }
   
-  public boolean equals(Object paramObject)
+  public boolean equals(Object other)
   {
-    return ((Boolean)ProxyDispatcher.intercept(this, equalsMethod$Accessor, new Object[] { paramObject }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
+    return ((Boolean)ProxyDispatcher.intercept(this, equalsMethod$Accessor, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
@@ -237,9 +236,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(EntityEntry paramEntityEntry)
+  public void $$_hibernate_setEntityEntry(EntityEntry entityEntry)
   {
-    super.$$_hibernate_setEntityEntry(paramEntityEntry);
+    super.$$_hibernate_setEntityEntry(entityEntry);
   }
   
   public ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -247,9 +246,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setPreviousManagedEntity(ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   public ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -257,9 +256,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(ManagedEntity paramManagedEntity)
+  public void $$_hibernate_setNextManagedEntity(ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(paramManagedEntity);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -267,9 +266,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean paramBoolean)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(paramBoolean);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public int $$_hibernate_getInstanceId()
@@ -277,14 +276,14 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return super.$$_hibernate_getInstanceId();
   }
   
-  public void $$_hibernate_setInstanceId(int paramInt)
+  public void $$_hibernate_setInstanceId(int instanceId)
   {
-    super.$$_hibernate_setInstanceId(paramInt);
+    super.$$_hibernate_setInstanceId(instanceId);
   }
   
-  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry paramEntityEntry, ManagedEntity paramManagedEntity1, ManagedEntity paramManagedEntity2, int paramInt)
+  public EntityEntry $$_hibernate_setPersistenceInfo(EntityEntry entityEntry, ManagedEntity previous, ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(paramEntityEntry, paramManagedEntity1, paramManagedEntity2, paramInt);
+    return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
   }
   
   public PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -292,14 +291,14 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor paramPersistentAttributeInterceptor)
+  public void $$_hibernate_setInterceptor(PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(paramPersistentAttributeInterceptor);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(String paramString)
+  public void $$_hibernate_trackChange(String attributeName)
   {
-    super.$$_hibernate_trackChange(paramString);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public String[] $$_hibernate_getDirtyAttributes()
@@ -317,9 +316,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean paramBoolean)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(paramBoolean);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public CollectionTracker $$_hibernate_getCollectionTracker()
@@ -332,9 +331,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return super.$$_hibernate_areCollectionFieldsDirty();
   }
   
-  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker paramDirtyTracker)
+  public void $$_hibernate_getCollectionFieldDirtyNames(DirtyTracker tracker)
   {
-    super.$$_hibernate_getCollectionFieldDirtyNames(paramDirtyTracker);
+    super.$$_hibernate_getCollectionFieldDirtyNames(tracker);
   }
   
   public void $$_hibernate_clearDirtyCollectionNames()
@@ -342,9 +341,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     super.$$_hibernate_clearDirtyCollectionNames();
   }
   
-  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor paramLazyAttributeLoadingInterceptor)
+  public void $$_hibernate_removeDirtyFields(LazyAttributeLoadingInterceptor interceptor)
   {
-    super.$$_hibernate_removeDirtyFields(paramLazyAttributeLoadingInterceptor);
+    super.$$_hibernate_removeDirtyFields(interceptor);
   }
   
   public String $$_hibernate_read_id()
@@ -352,9 +351,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return (String)ProxyDispatcher.intercept(this, $$_hibernate_read_idMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_id(String paramString)
+  public void $$_hibernate_write_id(String id)
   {
-    ProxyDispatcher.intercept(this, $$_hibernate_write_idMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_idMethod$Accessor, new Object[] { id }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_alias()
@@ -362,9 +361,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return (String)ProxyDispatcher.intercept(this, $$_hibernate_read_aliasMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_alias(String paramString)
+  public void $$_hibernate_write_alias(String alias)
   {
-    ProxyDispatcher.intercept(this, $$_hibernate_write_aliasMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_aliasMethod$Accessor, new Object[] { alias }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_name()
@@ -372,9 +371,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return (String)ProxyDispatcher.intercept(this, $$_hibernate_read_nameMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_name(String paramString)
+  public void $$_hibernate_write_name(String name)
   {
-    ProxyDispatcher.intercept(this, $$_hibernate_write_nameMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_nameMethod$Accessor, new Object[] { name }, null, $$_hibernate_interceptor);
   }
   
   public RealmEntity $$_hibernate_read_realm()
@@ -382,9 +381,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return (RealmEntity)ProxyDispatcher.intercept(this, $$_hibernate_read_realmMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_realm(RealmEntity paramRealmEntity)
+  public void $$_hibernate_write_realm(RealmEntity realm)
   {
-    ProxyDispatcher.intercept(this, $$_hibernate_write_realmMethod$Accessor, new Object[] { paramRealmEntity }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_realmMethod$Accessor, new Object[] { realm }, null, $$_hibernate_interceptor);
   }
   
   public String $$_hibernate_read_providerId()
@@ -392,9 +391,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return (String)ProxyDispatcher.intercept(this, $$_hibernate_read_providerIdMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_providerId(String paramString)
+  public void $$_hibernate_write_providerId(String providerId)
   {
-    ProxyDispatcher.intercept(this, $$_hibernate_write_providerIdMethod$Accessor, new Object[] { paramString }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_providerIdMethod$Accessor, new Object[] { providerId }, null, $$_hibernate_interceptor);
   }
   
   public boolean $$_hibernate_read_enabled()
@@ -402,9 +401,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return ((Boolean)ProxyDispatcher.intercept(this, $$_hibernate_read_enabledMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
-  public void $$_hibernate_write_enabled(boolean paramBoolean)
+  public void $$_hibernate_write_enabled(boolean enabled)
   {
-    ProxyDispatcher.intercept(this, $$_hibernate_write_enabledMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_enabledMethod$Accessor, new Object[] { Boolean.valueOf(enabled) }, null, $$_hibernate_interceptor);
   }
   
   public boolean $$_hibernate_read_defaultAction()
@@ -412,9 +411,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return ((Boolean)ProxyDispatcher.intercept(this, $$_hibernate_read_defaultActionMethod$Accessor, new Object[0], Boolean.valueOf(false), $$_hibernate_interceptor)).booleanValue();
   }
   
-  public void $$_hibernate_write_defaultAction(boolean paramBoolean)
+  public void $$_hibernate_write_defaultAction(boolean defaultAction)
   {
-    ProxyDispatcher.intercept(this, $$_hibernate_write_defaultActionMethod$Accessor, new Object[] { Boolean.valueOf(paramBoolean) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_defaultActionMethod$Accessor, new Object[] { Boolean.valueOf(defaultAction) }, null, $$_hibernate_interceptor);
   }
   
   public int $$_hibernate_read_priority()
@@ -422,9 +421,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return ((Integer)ProxyDispatcher.intercept(this, $$_hibernate_read_priorityMethod$Accessor, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor)).intValue();
   }
   
-  public void $$_hibernate_write_priority(int paramInt)
+  public void $$_hibernate_write_priority(int priority)
   {
-    ProxyDispatcher.intercept(this, $$_hibernate_write_priorityMethod$Accessor, new Object[] { Integer.valueOf(paramInt) }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_priorityMethod$Accessor, new Object[] { Integer.valueOf(priority) }, null, $$_hibernate_interceptor);
   }
   
   public Map $$_hibernate_read_config()
@@ -432,9 +431,9 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return (Map)ProxyDispatcher.intercept(this, $$_hibernate_read_configMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_write_config(Map paramMap)
+  public void $$_hibernate_write_config(Map config)
   {
-    ProxyDispatcher.intercept(this, $$_hibernate_write_configMethod$Accessor, new Object[] { paramMap }, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, $$_hibernate_write_configMethod$Accessor, new Object[] { config }, null, $$_hibernate_interceptor);
   }
   
   public Object writeReplace()
@@ -447,15 +446,15 @@ public class RequiredActionProviderEntity$HibernateProxy extends RequiredActionP
     return (LazyInitializer)ProxyDispatcher.intercept(this, getHibernateLazyInitializerMethod$Accessor, new Object[0], null, $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_set_interceptor(Interceptor paramInterceptor)
+  public void $$_hibernate_set_interceptor(Interceptor interceptor)
   {
-    $$_hibernate_interceptor = paramInterceptor;
+    $$_hibernate_interceptor = interceptor;
   }
   
   // Rethrows any throwable unchecked; the declared return type only lets callers write "throw rethrow(...)".
-  private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable)
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown)
     throws T
   {
-    throw (T) paramThrowable;
+    throw (T) thrown;
   }
 }

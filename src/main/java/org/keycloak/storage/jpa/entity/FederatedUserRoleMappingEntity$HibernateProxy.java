@@ -81,9 +81,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
     ProxyDispatcher.intercept(this, setRoleIdMethod, (java.lang.Object[])new java.lang.Object[]{roleId}, null, $$_hibernate_interceptor);
   }
   
-  public boolean equals(java.lang.Object o)
+  public boolean equals(java.lang.Object other)
   {
-    return ((java.lang.Boolean)ProxyDispatcher.intercept(this, equalsMethod, (java.lang.Object[])new java.lang.Object[]{o}, false, $$_hibernate_interceptor)).booleanValue();
+    return ((java.lang.Boolean)ProxyDispatcher.intercept(this, equalsMethod, (java.lang.Object[])new java.lang.Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
@@ -101,9 +101,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
     return super.$$_hibernate_getEntityEntry();
   }
   
-  public void $$_hibernate_setEntityEntry(org.hibernate.engine.spi.EntityEntry arg0)
+  public void $$_hibernate_setEntityEntry(org.hibernate.engine.spi.EntityEntry entityEntry)
   {
-    super.$$_hibernate_setEntityEntry(arg0);
+    super.$$_hibernate_setEntityEntry(entityEntry);
   }
   
   public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getPreviousManagedEntity()
@@ -111,9 +111,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
     return super.$$_hibernate_getPreviousManagedEntity();
   }
   
-  public void $$_hibernate_setPreviousManagedEntity(org.hibernate.engine.spi.ManagedEntity arg0)
+  public void $$_hibernate_setPreviousManagedEntity(org.hibernate.engine.spi.ManagedEntity previous)
   {
-    super.$$_hibernate_setPreviousManagedEntity(arg0);
+    super.$$_hibernate_setPreviousManagedEntity(previous);
   }
   
   public org.hibernate.engine.spi.ManagedEntity $$_hibernate_getNextManagedEntity()
@@ -121,9 +121,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
     return super.$$_hibernate_getNextManagedEntity();
   }
   
-  public void $$_hibernate_setNextManagedEntity(org.hibernate.engine.spi.ManagedEntity arg0)
+  public void $$_hibernate_setNextManagedEntity(org.hibernate.engine.spi.ManagedEntity next)
   {
-    super.$$_hibernate_setNextManagedEntity(arg0);
+    super.$$_hibernate_setNextManagedEntity(next);
   }
   
   public boolean $$_hibernate_useTracker()
@@ -131,9 +131,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
     return super.$$_hibernate_useTracker();
   }
   
-  public void $$_hibernate_setUseTracker(boolean arg0)
+  public void $$_hibernate_setUseTracker(boolean useTracker)
   {
-    super.$$_hibernate_setUseTracker(arg0);
+    super.$$_hibernate_setUseTracker(useTracker);
   }
   
   public int $$_hibernate_getInstanceId()
@@ -141,14 +141,14 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
     return super.$$_hibernate_getInstanceId();
   }
   
-  public void $$_hibernate_setInstanceId(int arg0)
+  public void $$_hibernate_setInstanceId(int instanceId)
   {
-    super.$$_hibernate_setInstanceId(arg0);
+    super.$$_hibernate_setInstanceId(instanceId);
   }
   
-  public org.hibernate.engine.spi.EntityEntry $$_hibernate_setPersistenceInfo(org.hibernate.engine.spi.EntityEntry arg0, org.hibernate.engine.spi.ManagedEntity arg1, org.hibernate.engine.spi.ManagedEntity arg2, int arg3)
+  public org.hibernate.engine.spi.EntityEntry $$_hibernate_setPersistenceInfo(org.hibernate.engine.spi.EntityEntry entityEntry, org.hibernate.engine.spi.ManagedEntity previous, org.hibernate.engine.spi.ManagedEntity next, int instanceId)
   {
-    return super.$$_hibernate_setPersistenceInfo(arg0, arg1, arg2, arg3);
+    return super.$$_hibernate_setPersistenceInfo(entityEntry, previous, next, instanceId);
   }
   
   public org.hibernate.engine.spi.PersistentAttributeInterceptor $$_hibernate_getInterceptor()
@@ -156,14 +156,14 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
     return super.$$_hibernate_getInterceptor();
   }
   
-  public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor arg0)
+  public void $$_hibernate_setInterceptor(org.hibernate.engine.spi.PersistentAttributeInterceptor interceptor)
   {
-    super.$$_hibernate_setInterceptor(arg0);
+    super.$$_hibernate_setInterceptor(interceptor);
   }
   
-  public void $$_hibernate_trackChange(java.lang.String arg0)
+  public void $$_hibernate_trackChange(java.lang.String attributeName)
   {
-    super.$$_hibernate_trackChange(arg0);
+    super.$$_hibernate_trackChange(attributeName);
   }
   
   public java.lang.String[] $$_hibernate_getDirtyAttributes()
@@ -181,9 +181,9 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
     super.$$_hibernate_clearDirtyAttributes();
   }
   
-  public void $$_hibernate_suspendDirtyTracking(boolean arg0)
+  public void $$_hibernate_suspendDirtyTracking(boolean suspend)
   {
-    super.$$_hibernate_suspendDirtyTracking(arg0);
+    super.$$_hibernate_suspendDirtyTracking(suspend);
   }
   
   public org.hibernate.bytecode.enhance.spi.CollectionTracker $$_hibernate_getCollectionTracker()
