@@ -64,91 +64,91 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
    private static final Method getCreatedDateMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String getId() {
-      return (String)ProxyDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(String value) {
-      ProxyDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getUserId() {
-      return (String)ProxyDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setUserId(String value) {
-      ProxyDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getRealmId() {
-      return (String)ProxyDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setRealmId(String value) {
-      ProxyDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getStorageProviderId() {
-      return (String)ProxyDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setStorageProviderId(String value) {
-      ProxyDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getClientId() {
-      return (String)ProxyDispatcher.intercept(this, getClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClientId(String value) {
-      ProxyDispatcher.intercept(this, setClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getClientStorageProvider() {
-      return (String)ProxyDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setClientStorageProvider(String value) {
-      ProxyDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setClientStorageProviderMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String getExternalClientId() {
-      return (String)ProxyDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, getExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setExternalClientId(String value) {
-      ProxyDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setExternalClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection<FederatedUserConsentClientScopeEntity> getGrantedClientScopes() {
-      return (Collection)ProxyDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyDispatcher.intercept(this, getGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setGrantedClientScopes(Collection<FederatedUserConsentClientScopeEntity> scopes) {
-      ProxyDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setGrantedClientScopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor);
    }
 
    public Long getCreatedDate() {
-      return (Long)ProxyDispatcher.intercept(this, getCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)ProxyDispatcher.intercept(this, getCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setCreatedDate(Long value) {
-      ProxyDispatcher.intercept(this, setCreatedDateMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setCreatedDateMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Long getLastUpdatedDate() {
-      return (Long)ProxyDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)ProxyDispatcher.intercept(this, getLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setLastUpdatedDate(Long value) {
-      ProxyDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, setLastUpdatedDateMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public boolean equals(Object other) {
@@ -256,91 +256,91 @@ public class FederatedUserConsentEntity$HibernateProxy extends FederatedUserCons
    }
 
    public String $$_hibernate_read_id() {
-      return (String)ProxyDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(String value) {
-      ProxyDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_userId() {
-      return (String)ProxyDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_userId(String value) {
-      ProxyDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_realmId() {
-      return (String)ProxyDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_realmId(String value) {
-      ProxyDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_storageProviderId() {
-      return (String)ProxyDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_storageProviderId(String value) {
-      ProxyDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientId() {
-      return (String)ProxyDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, hibernateReadClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientId(String value) {
-      ProxyDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_clientStorageProvider() {
-      return (String)ProxyDispatcher.intercept(this, hibernateReadClientStorageProviderMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, hibernateReadClientStorageProviderMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_clientStorageProvider(String value) {
-      ProxyDispatcher.intercept(this, hibernateWriteClientStorageProviderMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteClientStorageProviderMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_externalClientId() {
-      return (String)ProxyDispatcher.intercept(this, hibernateReadExternalClientIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (String)ProxyDispatcher.intercept(this, hibernateReadExternalClientIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_externalClientId(String value) {
-      ProxyDispatcher.intercept(this, hibernateWriteExternalClientIdMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteExternalClientIdMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_createdDate() {
-      return (Long)ProxyDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)ProxyDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_createdDate(Long value) {
-      ProxyDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Long $$_hibernate_read_lastUpdatedDate() {
-      return (Long)ProxyDispatcher.intercept(this, hibernateReadLastUpdatedDateMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Long)ProxyDispatcher.intercept(this, hibernateReadLastUpdatedDateMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_lastUpdatedDate(Long value) {
-      ProxyDispatcher.intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[]{value}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteLastUpdatedDateMethod, new Object[]{value}, null, this.$$_hibernate_interceptor);
    }
 
    public Collection $$_hibernate_read_grantedClientScopes() {
-      return (Collection)ProxyDispatcher.intercept(this, hibernateReadGrantedClientScopesMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (Collection)ProxyDispatcher.intercept(this, hibernateReadGrantedClientScopesMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_grantedClientScopes(Collection scopes) {
-      ProxyDispatcher.intercept(this, hibernateWriteGrantedClientScopesMethod, new Object[]{scopes}, (Object)null, this.$$_hibernate_interceptor);
+      ProxyDispatcher.intercept(this, hibernateWriteGrantedClientScopesMethod, new Object[]{scopes}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
-      return ProxyDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return ProxyDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)ProxyDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

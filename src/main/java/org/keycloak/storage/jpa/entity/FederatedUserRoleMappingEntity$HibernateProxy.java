@@ -33,62 +33,62 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
   
   protected java.lang.Object clone() throws java.lang.CloneNotSupportedException
   {
-    return ProxyDispatcher.intercept(this, cloneMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return ProxyDispatcher.intercept(this, cloneMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public java.lang.String toString()
   {
-    return (java.lang.String)ProxyDispatcher.intercept(this, toStringMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, toStringMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public java.lang.String getUserId()
   {
-    return (java.lang.String)ProxyDispatcher.intercept(this, getUserIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, getUserIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setUserId(java.lang.String userId)
   {
-    ProxyDispatcher.intercept(this, setUserIdMethod, (java.lang.Object[])new java.lang.Object[]{userId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setUserIdMethod, new java.lang.Object[]{userId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String getRealmId()
   {
-    return (java.lang.String)ProxyDispatcher.intercept(this, getRealmIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, getRealmIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRealmId(java.lang.String realmId)
   {
-    ProxyDispatcher.intercept(this, setRealmIdMethod, (java.lang.Object[])new java.lang.Object[]{realmId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setRealmIdMethod, new java.lang.Object[]{realmId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String getStorageProviderId()
   {
-    return (java.lang.String)ProxyDispatcher.intercept(this, getStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, getStorageProviderIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setStorageProviderId(java.lang.String storageProviderId)
   {
-    ProxyDispatcher.intercept(this, setStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[]{storageProviderId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setStorageProviderIdMethod, new java.lang.Object[]{storageProviderId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String getRoleId()
   {
-    return (java.lang.String)ProxyDispatcher.intercept(this, getRoleIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, getRoleIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void setRoleId(java.lang.String roleId)
   {
-    ProxyDispatcher.intercept(this, setRoleIdMethod, (java.lang.Object[])new java.lang.Object[]{roleId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, setRoleIdMethod, new java.lang.Object[]{roleId}, null, $$_hibernate_interceptor);
   }
   
   public boolean equals(java.lang.Object other)
   {
-    return ((java.lang.Boolean)ProxyDispatcher.intercept(this, equalsMethod, (java.lang.Object[])new java.lang.Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
+    return ((java.lang.Boolean)ProxyDispatcher.intercept(this, equalsMethod, new java.lang.Object[]{other}, false, $$_hibernate_interceptor)).booleanValue();
   }
   
   public int hashCode()
   {
-    return ((java.lang.Integer)ProxyDispatcher.intercept(this, hashCodeMethod, (java.lang.Object[])new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
+    return ((java.lang.Integer)ProxyDispatcher.intercept(this, hashCodeMethod, new java.lang.Object[0], 0, $$_hibernate_interceptor)).intValue();
   }
   
   public java.lang.Object $$_hibernate_getEntityInstance()
@@ -193,52 +193,52 @@ public class FederatedUserRoleMappingEntity$HibernateProxy extends FederatedUser
   
   public java.lang.String $$_hibernate_read_userId()
   {
-    return (java.lang.String)ProxyDispatcher.intercept(this, readUserIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, readUserIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_userId(java.lang.String userId)
   {
-    ProxyDispatcher.intercept(this, writeUserIdMethod, (java.lang.Object[])new java.lang.Object[]{userId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeUserIdMethod, new java.lang.Object[]{userId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String $$_hibernate_read_roleId()
   {
-    return (java.lang.String)ProxyDispatcher.intercept(this, readRoleIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, readRoleIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_roleId(java.lang.String roleId)
   {
-    ProxyDispatcher.intercept(this, writeRoleIdMethod, (java.lang.Object[])new java.lang.Object[]{roleId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeRoleIdMethod, new java.lang.Object[]{roleId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String $$_hibernate_read_realmId()
   {
-    return (java.lang.String)ProxyDispatcher.intercept(this, readRealmIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, readRealmIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_realmId(java.lang.String realmId)
   {
-    ProxyDispatcher.intercept(this, writeRealmIdMethod, (java.lang.Object[])new java.lang.Object[]{realmId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeRealmIdMethod, new java.lang.Object[]{realmId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.String $$_hibernate_read_storageProviderId()
   {
-    return (java.lang.String)ProxyDispatcher.intercept(this, readStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (java.lang.String)ProxyDispatcher.intercept(this, readStorageProviderIdMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_write_storageProviderId(java.lang.String storageProviderId)
   {
-    ProxyDispatcher.intercept(this, writeStorageProviderIdMethod, (java.lang.Object[])new java.lang.Object[]{storageProviderId}, null, $$_hibernate_interceptor);
+    ProxyDispatcher.intercept(this, writeStorageProviderIdMethod, new java.lang.Object[]{storageProviderId}, null, $$_hibernate_interceptor);
   }
   
   public java.lang.Object writeReplace()
   {
-    return ProxyDispatcher.intercept(this, writeReplaceMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return ProxyDispatcher.intercept(this, writeReplaceMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer()
   {
-    return (org.hibernate.proxy.LazyInitializer)ProxyDispatcher.intercept(this, getHibernateLazyInitializerMethod, (java.lang.Object[])new java.lang.Object[0], null, $$_hibernate_interceptor);
+    return (org.hibernate.proxy.LazyInitializer)ProxyDispatcher.intercept(this, getHibernateLazyInitializerMethod, new java.lang.Object[0], null, $$_hibernate_interceptor);
   }
   
   public void $$_hibernate_set_interceptor(org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor)
