@@ -519,11 +519,11 @@ objects[11] = keycloakRecorder;
                 map_.put(entry_, map__);
             }
             // SPI -> provider type -> provider id -> factory class
-            java.util.HashMap map_r = (java.util.HashMap) objects[2];
+            java.util.HashMap factoriesBySpi = (java.util.HashMap) objects[2];
             {
                 java.util.HashMap map__ = (java.util.HashMap) objects[1];
                 Object entry_ = (org.keycloak.protocol.oidc.grants.OAuth2GrantTypeSpi) objects[3];
-                map_r.put(entry_, map__);
+                factoriesBySpi.put(entry_, map__);
             }
             {
                 org.keycloak.models.UserSessionSpi spi = new org.keycloak.models.UserSessionSpi();
@@ -536,7 +536,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.models.UserSessionProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.models.cache.authorization.CachedStoreFactorySpi spi = new org.keycloak.models.cache.authorization.CachedStoreFactorySpi();
@@ -550,7 +550,7 @@ objects[11] = keycloakRecorder;
                         true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.authorization.store.StoreFactorySpi spi = new org.keycloak.authorization.store.StoreFactorySpi();
@@ -562,7 +562,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.authorization.store.StoreFactory", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.events.EventListenerSpi spi = new org.keycloak.events.EventListenerSpi();
@@ -577,7 +577,7 @@ objects[11] = keycloakRecorder;
                 Object entry___ = java.lang.Class.forName("org.keycloak.events.EventListenerProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry___, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi spi = new org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelSpi();
@@ -591,7 +591,7 @@ objects[11] = keycloakRecorder;
                         "org.keycloak.protocol.oidc.grants.ciba.channel.AuthenticationChannelProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.models.ClientSpi spi = new org.keycloak.models.ClientSpi();
@@ -603,7 +603,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.models.ClientProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.cluster.ClusterSpi spi = new org.keycloak.cluster.ClusterSpi();
@@ -615,7 +615,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.cluster.ClusterProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.connections.jpa.updater.JpaUpdaterSpi spi = new org.keycloak.connections.jpa.updater.JpaUpdaterSpi();
@@ -629,7 +629,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.connections.jpa.updater.JpaUpdaterProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.connections.httpclient.HttpClientSpi spi = new org.keycloak.connections.httpclient.HttpClientSpi();
@@ -641,7 +641,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.connections.httpclient.HttpClientProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.authentication.otp.OTPApplicationSpi spi = new org.keycloak.authentication.otp.OTPApplicationSpi();
@@ -660,7 +660,7 @@ objects[11] = keycloakRecorder;
                 Object entry____ = java.lang.Class.forName("org.keycloak.authentication.otp.OTPApplicationProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry____, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.storage.configuration.ServerConfigurationStorageProviderSpi spi = new org.keycloak.storage.configuration.ServerConfigurationStorageProviderSpi();
@@ -672,7 +672,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.storage.configuration.ServerConfigStorageProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.keys.PublicKeyStorageSpi spi = new org.keycloak.keys.PublicKeyStorageSpi();
@@ -685,7 +685,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.keys.PublicKeyStorageProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.authentication.actiontoken.ActionTokenHandlerSpi spi = new org.keycloak.authentication.actiontoken.ActionTokenHandlerSpi();
@@ -718,7 +718,7 @@ objects[11] = keycloakRecorder;
                 Object entry_______ = java.lang.Class.forName("org.keycloak.authentication.actiontoken.ActionTokenHandler", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry_______, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.authorization.AuthorizationSpi spi = new org.keycloak.authorization.AuthorizationSpi();
@@ -730,7 +730,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.authorization.AuthorizationProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.models.dblock.DBLockSpi spi = new org.keycloak.models.dblock.DBLockSpi();
@@ -743,7 +743,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.models.dblock.DBLockProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.wellknown.WellKnownSpi spi = new org.keycloak.wellknown.WellKnownSpi();
@@ -761,7 +761,7 @@ objects[11] = keycloakRecorder;
                 Object entry____ = java.lang.Class.forName("org.keycloak.wellknown.WellKnownProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry____, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.timer.TimerSpi spi = new org.keycloak.timer.TimerSpi();
@@ -773,7 +773,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.timer.TimerProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.broker.provider.IdentityProviderSpi spi = new org.keycloak.broker.provider.IdentityProviderSpi();
@@ -794,7 +794,7 @@ objects[11] = keycloakRecorder;
                 Object entry_____ = java.lang.Class.forName("org.keycloak.broker.provider.IdentityProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry_____, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.storage.UserStorageProviderSpi spi = new org.keycloak.storage.UserStorageProviderSpi();
@@ -810,7 +810,7 @@ objects[11] = keycloakRecorder;
                 Object entry___ = java.lang.Class.forName("org.keycloak.storage.UserStorageProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry___, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.storage.DatastoreSpi spi = new org.keycloak.storage.DatastoreSpi();
@@ -822,7 +822,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.storage.DatastoreProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionSpi spi = new org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionSpi();
@@ -837,7 +837,7 @@ objects[11] = keycloakRecorder;
                         "org.keycloak.connections.jpa.updater.liquibase.conn.LiquibaseConnectionProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.models.UserLoginFailureSpi spi = new org.keycloak.models.UserLoginFailureSpi();
@@ -850,7 +850,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.models.UserLoginFailureProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.services.managers.RealmManagerSpi spi = new org.keycloak.services.managers.RealmManagerSpi();
@@ -864,7 +864,7 @@ objects[11] = keycloakRecorder;
                         .forName("org.keycloak.services.managers.RealmManagerProviderFactory", true,
                                 java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandlerSpi spi = new org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandlerSpi();
@@ -877,7 +877,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.protocol.oid4vc.issuance.keybinding.CNonceHandler", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.services.cors.CorsSpi spi = new org.keycloak.services.cors.CorsSpi();
@@ -889,7 +889,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.services.cors.Cors", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.authentication.RequiredActionSpi spi = new org.keycloak.authentication.RequiredActionSpi();
@@ -950,7 +950,7 @@ objects[11] = keycloakRecorder;
                         .forName("org.keycloak.authentication.RequiredActionProvider", true,
                                 java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry_______________, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.protocol.saml.ArtifactResolverSpi spi = new org.keycloak.protocol.saml.ArtifactResolverSpi();
@@ -962,7 +962,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.protocol.saml.ArtifactResolver", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.services.resource.AccountResourceSpi spi = new org.keycloak.services.resource.AccountResourceSpi();
@@ -974,7 +974,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.services.resource.AccountResourceProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.encoding.ResourceEncodingSpi spi = new org.keycloak.encoding.ResourceEncodingSpi();
@@ -986,7 +986,7 @@ objects[11] = keycloakRecorder;
                 Object entry__ = java.lang.Class.forName("org.keycloak.encoding.ResourceEncodingProvider", true,
                         java.lang.Thread.currentThread().getContextClassLoader());
                 map_.put(entry__, map__);
-                map_r.put(spi, map_);
+                factoriesBySpi.put(spi, map_);
             }
             {
                 org.keycloak.crypto.HashSpi spi = new org.keycloak.crypto.HashSpi();

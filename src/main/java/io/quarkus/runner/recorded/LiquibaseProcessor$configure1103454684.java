@@ -23,7 +23,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
     // Registers the Liquibase service implementations, keyed by service interface name.
     public void deploy_0(StartupContext context, Object[] objects) {
         final KeycloakRecorder recorder = new KeycloakRecorder();
-        Map cl = new HashMap();
+        Map services = new HashMap();
         ArrayList l0 = new ArrayList();
         l0.add("liquibase.snapshot.jvm.ColumnSnapshotGeneratorInformix");
         l0.add("liquibase.snapshot.jvm.SequenceSnapshotGenerator");
@@ -42,7 +42,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         l0.add("liquibase.snapshot.jvm.SequenceSnapshotGeneratorSnowflake");
         l0.add("liquibase.snapshot.jvm.UniqueConstraintSnapshotGeneratorSnowflake");
         l0.add("liquibase.snapshot.jvm.ForeignKeySnapshotGenerator");
-        cl.put("liquibase.snapshot.SnapshotGenerator", l0);
+        services.put("liquibase.snapshot.SnapshotGenerator", l0);
         ArrayList l1 = new ArrayList();
         l1.add("liquibase.diff.compare.core.PrimaryKeyComparator");
         l1.add("liquibase.diff.compare.core.DefaultDatabaseObjectComparator");
@@ -53,7 +53,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         l1.add("liquibase.diff.compare.core.SchemaComparator");
         l1.add("liquibase.diff.compare.core.UniqueConstraintComparator");
         l1.add("liquibase.diff.compare.core.IndexComparator");
-        cl.put("liquibase.diff.compare.DatabaseObjectComparator", l1);
+        services.put("liquibase.diff.compare.DatabaseObjectComparator", l1);
         ArrayList l2 = new ArrayList();
         l2.add("liquibase.precondition.core.OrPrecondition");
         l2.add("liquibase.precondition.core.RowCountPrecondition");
@@ -76,15 +76,15 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         l2.add("liquibase.precondition.core.PrimaryKeyExistsPrecondition");
         l2.add("liquibase.precondition.core.SequenceExistsPrecondition");
         l2.add("liquibase.precondition.core.AndPrecondition");
-        cl.put("liquibase.precondition.Precondition", l2);
+        services.put("liquibase.precondition.Precondition", l2);
         ArrayList l3 = new ArrayList();
         l3.add("liquibase.parser.core.xml.StandardNamespaceDetails");
-        cl.put("liquibase.parser.NamespaceDetails", l3);
+        services.put("liquibase.parser.NamespaceDetails", l3);
         ArrayList l4 = new ArrayList();
         l4.add("liquibase.changelog.StandardChangeLogHistoryService");
         l4.add("org.keycloak.connections.jpa.updater.liquibase.conn.CustomChangeLogHistoryService");
         l4.add("liquibase.changelog.MockChangeLogHistoryService");
-        cl.put("liquibase.changelog.ChangeLogHistoryService", l4);
+        services.put("liquibase.changelog.ChangeLogHistoryService", l4);
         ArrayList l5 = new ArrayList();
         l5.add("liquibase.datatype.core.DatabaseFunctionType");
         l5.add("liquibase.datatype.core.NCharType");
@@ -120,7 +120,7 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         l5.add("liquibase.datatype.core.DoubleType");
         l5.add("liquibase.datatype.core.SmallIntType");
         l5.add("liquibase.datatype.core.DateType");
-        cl.put("liquibase.datatype.LiquibaseDataType", l5);
+        services.put("liquibase.datatype.LiquibaseDataType", l5);
         ArrayList l6 = new ArrayList();
         l6.add("liquibase.sqlgenerator.core.GetViewDefinitionGeneratorSybase");
         l6.add("liquibase.sqlgenerator.core.RemoveChangeSetRanStatusGenerator");
@@ -241,12 +241,12 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         l6.add("liquibase.sqlgenerator.core.CreateTableGenerator");
         l6.add("liquibase.sqlgenerator.core.AddAutoIncrementGeneratorSQLite");
         l6.add("liquibase.sqlgenerator.core.AddColumnGeneratorDefaultClauseBeforeNotNull");
-        cl.put("liquibase.sqlgenerator.SqlGenerator", l6);
+        services.put("liquibase.sqlgenerator.SqlGenerator", l6);
         List l7 = Collections.singletonList("org.keycloak.connections.jpa.updater.liquibase.lock.DummyLockService");
-        cl.put("liquibase.lockservice.LockService", l7);
+        services.put("liquibase.lockservice.LockService", l7);
         ArrayList l9 = new ArrayList();
         l9.add("liquibase.database.core.H2Database");
-        cl.put("liquibase.database.Database", l9);
+        services.put("liquibase.database.Database", l9);
         ArrayList l10 = new ArrayList();
         l10.add("liquibase.change.core.MergeColumnChange");
         l10.add("liquibase.change.core.RawSQLChange");
@@ -296,14 +296,14 @@ public class LiquibaseProcessor$configure1103454684 implements StartupTask {
         l10.add("liquibase.change.core.DropIndexChange");
         l10.add("liquibase.change.core.CreateProcedureChange");
         l10.add("liquibase.change.core.DropPrimaryKeyChange");
-        cl.put("liquibase.change.Change", l10);
+        services.put("liquibase.change.Change", l10);
         List l11 = Collections.singletonList("liquibase.parser.core.xml.XMLChangeLogSAXParser");
-        cl.put("liquibase.parser.ChangeLogParser", l11);
+        services.put("liquibase.parser.ChangeLogParser", l11);
         ArrayList l12 = new ArrayList();
         l12.add("liquibase.executor.jvm.SnowflakeJdbcExecutor");
         l12.add("liquibase.executor.jvm.JdbcExecutor");
-        cl.put("liquibase.executor.Executor", l12);
-        recorder.configureLiquibase(cl);
+        services.put("liquibase.executor.Executor", l12);
+        recorder.configureLiquibase(services);
     }
 
     public Object[] $quarkus$createArray() {
