@@ -5,6 +5,7 @@ import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
+import jakarta.ws.rs.Priorities;
 import jakarta.ws.rs.RuntimeType;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setConstraint(RuntimeType.valueOf("SERVER"));
         writer.setFactory((BeanFactory) context.getValue("proxykey951"));
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         Object serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "io.vertx.core.buffer.Buffer", writer);
         container = context.getValue("proxykey149");
@@ -47,7 +48,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setConstraint(RuntimeType.valueOf("SERVER"));
         writer.setFactory((BeanFactory) context.getValue("proxykey952"));
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "io.vertx.mutiny.core.buffer.Buffer", writer);
         container = context.getValue("proxykey149");
@@ -57,7 +58,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setConstraint(RuntimeType.valueOf("SERVER"));
         writer.setFactory((BeanFactory) context.getValue("proxykey953"));
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "io.vertx.core.file.AsyncFile", writer);
         container = context.getValue("proxykey149");
@@ -67,7 +68,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setConstraint(RuntimeType.valueOf("SERVER"));
         writer.setFactory((BeanFactory) context.getValue("proxykey954"));
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "io.vertx.mutiny.core.file.AsyncFile", writer);
         container = context.getValue("proxykey149");
@@ -81,7 +82,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         jsonMediaTypes.add("application/x-ndjson");
         jsonMediaTypes.add("application/stream+json");
         writer.setMediaTypeStrings(jsonMediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "java.lang.Object", writer);
         container = context.getValue("proxykey149");
@@ -91,7 +92,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setConstraint(RuntimeType.valueOf("SERVER"));
         writer.setFactory((BeanFactory) context.getValue("proxykey956"));
         writer.setMediaTypeStrings(jsonMediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "io.vertx.core.json.JsonArray", writer);
         container = context.getValue("proxykey149");
@@ -101,7 +102,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setConstraint(RuntimeType.valueOf("SERVER"));
         writer.setFactory((BeanFactory) context.getValue("proxykey957"));
         writer.setMediaTypeStrings(jsonMediaTypes);
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "io.vertx.core.json.JsonObject", writer);
         container = context.getValue("proxykey149");
@@ -111,7 +112,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setConstraint(RuntimeType.valueOf("SERVER"));
         reader.setFactory((BeanFactory) context.getValue("proxykey958"));
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerReader((Serialisers) serialisers, "java.nio.file.Path", reader);
         container = context.getValue("proxykey149");
@@ -121,7 +122,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setConstraint(RuntimeType.valueOf("SERVER"));
         reader.setFactory((BeanFactory) context.getValue("proxykey959"));
         reader.setMediaTypeStrings(jsonMediaTypes);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerReader((Serialisers) serialisers, "java.lang.Object", reader);
         container = context.getValue("proxykey149");
@@ -131,7 +132,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setConstraint(RuntimeType.valueOf("SERVER"));
         reader.setFactory((BeanFactory) context.getValue("proxykey960"));
         reader.setMediaTypeStrings(jsonMediaTypes);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerReader((Serialisers) serialisers, "io.vertx.core.json.JsonArray", reader);
         container = context.getValue("proxykey149");
@@ -141,7 +142,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setConstraint(RuntimeType.valueOf("SERVER"));
         reader.setFactory((BeanFactory) context.getValue("proxykey961"));
         reader.setMediaTypeStrings(jsonMediaTypes);
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerReader((Serialisers) serialisers, "io.vertx.core.json.JsonObject", reader);
         container = context.getValue("proxykey149");
@@ -150,7 +151,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey962"));
         writer.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "java.lang.String", writer);
         container = context.getValue("proxykey149");
@@ -159,7 +160,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey963"));
         writer.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "java.lang.Number", writer);
         container = context.getValue("proxykey149");
@@ -168,7 +169,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey964"));
         writer.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "java.lang.Boolean", writer);
         container = context.getValue("proxykey149");
@@ -177,7 +178,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey965"));
         writer.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "java.lang.Character", writer);
         container = context.getValue("proxykey149");
@@ -186,7 +187,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey966"));
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "java.lang.Object", writer);
         container = context.getValue("proxykey149");
@@ -195,7 +196,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey967"));
         writer.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "[C", writer);
         container = context.getValue("proxykey149");
@@ -204,7 +205,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey968"));
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "[B", writer);
         container = context.getValue("proxykey149");
@@ -213,7 +214,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey969"));
         writer.setMediaTypeStrings(Collections.singletonList("application/x-www-form-urlencoded"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "jakarta.ws.rs.core.MultivaluedMap", writer);
         container = context.getValue("proxykey149");
@@ -222,7 +223,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey970"));
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "java.io.InputStream", writer);
         container = context.getValue("proxykey149");
@@ -231,7 +232,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey971"));
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "jakarta.ws.rs.core.StreamingOutput", writer);
         container = context.getValue("proxykey149");
@@ -240,7 +241,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey972"));
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "java.io.Reader", writer);
         container = context.getValue("proxykey149");
@@ -249,7 +250,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey973"));
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "java.io.File", writer);
         container = context.getValue("proxykey149");
@@ -258,7 +259,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey974"));
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "org.jboss.resteasy.reactive.FilePart", writer);
         container = context.getValue("proxykey149");
@@ -267,7 +268,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey975"));
         writer.setMediaTypeStrings(Collections.singletonList("multipart/form-data"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "org.jboss.resteasy.reactive.server.multipart.MultipartFormDataOutput", writer);
         container = context.getValue("proxykey149");
@@ -276,7 +277,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey976"));
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "java.nio.file.Path", writer);
         container = context.getValue("proxykey149");
@@ -285,7 +286,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         writer.setBuiltin(true);
         writer.setFactory((BeanFactory) context.getValue("proxykey977"));
         writer.setMediaTypeStrings(Collections.singletonList("*/*"));
-        writer.setPriority(5000);
+        writer.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerWriter((Serialisers) serialisers, "org.jboss.resteasy.reactive.PathPart", writer);
         container = context.getValue("proxykey149");
@@ -294,7 +295,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setBuiltin(true);
         reader.setFactory((BeanFactory) context.getValue("proxykey978"));
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerReader((Serialisers) serialisers, "java.lang.String", reader);
         container = context.getValue("proxykey149");
@@ -303,7 +304,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setBuiltin(true);
         reader.setFactory((BeanFactory) context.getValue("proxykey979"));
         reader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerReader((Serialisers) serialisers, "java.lang.Boolean", reader);
         container = context.getValue("proxykey149");
@@ -312,7 +313,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setBuiltin(true);
         reader.setFactory((BeanFactory) context.getValue("proxykey980"));
         reader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerReader((Serialisers) serialisers, "java.lang.Character", reader);
         container = context.getValue("proxykey149");
@@ -321,7 +322,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setBuiltin(true);
         reader.setFactory((BeanFactory) context.getValue("proxykey981"));
         reader.setMediaTypeStrings(Collections.singletonList("text/plain"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerReader((Serialisers) serialisers, "java.lang.Number", reader);
         container = context.getValue("proxykey149");
@@ -330,7 +331,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setBuiltin(true);
         reader.setFactory((BeanFactory) context.getValue("proxykey982"));
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerReader((Serialisers) serialisers, "java.io.InputStream", reader);
         container = context.getValue("proxykey149");
@@ -339,7 +340,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setBuiltin(true);
         reader.setFactory((BeanFactory) context.getValue("proxykey983"));
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerReader((Serialisers) serialisers, "java.io.Reader", reader);
         container = context.getValue("proxykey149");
@@ -348,7 +349,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setBuiltin(true);
         reader.setFactory((BeanFactory) context.getValue("proxykey984"));
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerReader((Serialisers) serialisers, "java.io.File", reader);
         container = context.getValue("proxykey149");
@@ -357,7 +358,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         reader.setBuiltin(true);
         reader.setFactory((BeanFactory) context.getValue("proxykey985"));
         reader.setMediaTypeStrings(Collections.singletonList("*/*"));
-        reader.setPriority(5000);
+        reader.setPriority(Priorities.USER);
         serialisers = context.getValue("proxykey949");
         recorder.registerReader((Serialisers) serialisers, "[B", reader);
         container = context.getValue("proxykey149");
@@ -372,7 +373,7 @@ public class ResteasyReactiveProcessor$serverSerializers1997124575 implements St
         ((ResourceReader) shared[0]).setConstraint(RuntimeType.valueOf("SERVER"));
         ((ResourceReader) shared[0]).setFactory((BeanFactory) context.getValue("proxykey986"));
         ((ResourceReader) shared[0]).setMediaTypeStrings(Collections.singletonList("text/plain"));
-        ((ResourceReader) shared[0]).setPriority(5000);
+        ((ResourceReader) shared[0]).setPriority(Priorities.USER);
         ResourceReader reader = (ResourceReader) shared[0];
         Object serialisers = context.getValue("proxykey949");
         ((ResteasyReactiveRecorder) shared[1]).registerReader((Serialisers) serialisers, "java.lang.Object", reader);
